@@ -1,0 +1,6 @@
+package fr.valdero
+
+/**
+ * Marker for `@CommonParcelize` classes.
+ */
+interface CommonParcelable

@@ -1,0 +1,11 @@
+package fr.valdero.di
+
+import androidx.navigation3.runtime.defaultContentKey
+import fr.valdero.ui.NavRoutes
+
+/**
+ * Content key is derived from the route value by the library default.
+ */
+object ConfigurationEntryKey : (NavRoutes.Configuration) -> Any {
+    override operator fun invoke(key: NavRoutes.Configuration) = defaultContentKey(key)
+}

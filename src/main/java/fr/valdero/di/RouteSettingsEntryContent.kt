@@ -1,0 +1,19 @@
+package fr.valdero.di
+
+import androidx.compose.runtime.Composable
+import fr.valdero.ui.NavRoutes
+import org.koin.core.scope.Scope
+
+/**
+ * Binds a stored Koin scope to a route-typed composable so Navigation 3 can call it with only the
+ * route key.
+ */
+class RouteSettingsEntryContent(
+    private val definition: @Composable Scope.(NavRoutes.RouteSettings) -> Unit,
+    private val scope: Scope
+) : @Composable ((keyInstance: NavRoutes.RouteSettings) -> Unit) {
+    @Composable
+    override operator fun invoke(key: NavRoutes.RouteSettings) {
+        definition(scope, key)
+    }
+}

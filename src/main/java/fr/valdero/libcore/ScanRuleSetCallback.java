@@ -1,0 +1,8 @@
+package fr.valdero.libcore;
+
+/**
+ * Invoked with a tag string.
+ */
+public interface ScanRuleSetCallback {
+    void callback(String tag);
+}

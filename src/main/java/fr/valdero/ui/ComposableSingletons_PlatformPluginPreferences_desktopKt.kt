@@ -1,0 +1,38 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.desktop_plugins
+import fr.valdero.resources.settings
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Holds the composable lambdas of the desktop plugin preferences as single shared instances, so
+ * callers reuse the same object on every recomposition instead of allocating new ones.
+ */
+internal object ComposableSingletons_PlatformPluginPreferences_desktopKt {
+    @JvmField
+    internal var lambda453111770: @Composable () -> Unit = @Composable {
+        Text(stringResource(Res.string.desktop_plugins))
+    }
+    @JvmField
+    internal var lambda1474123106: @Composable LazyItemScope.() -> Unit = @Composable {
+        // Reuses the title lambda above, so the category header always shows the desktop plugins
+        // string.
+        PreferenceCategory(title = lambda453111770)
+    }
+    @JvmField
+    internal var lambda2067192623: @Composable () -> Unit = @Composable {
+        MaskedIcon(Res.drawable.settings, IconMaskColors.iconWarmGray)
+    }
+    @JvmField
+    internal var lambda2120240636: @Composable ColumnScope.() -> Unit = @Composable {
+        DesktopPluginPreferences()
+    }
+}

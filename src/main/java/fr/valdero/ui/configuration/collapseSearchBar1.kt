@@ -1,0 +1,10 @@
+package fr.valdero.ui.configuration
+
+import androidx.compose.material3.SearchBarState
+
+/**
+ * Suspends until the collapse animation finishes, so callers resume only after the bar is closed.
+ */
+private suspend fun collapseSearchBar(searchBarState: SearchBarState) {
+    searchBarState.animateToCollapsed()
+}
