@@ -5,7 +5,7 @@ import com.github.ajalt.clikt.parameters.arguments.argument
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private class ConnCloseCommand :
+internal class ConnCloseCommand :
     ClientCommand("close") {
     private val uuid: String by argument(help = "UUID of the connection to close.")
 

@@ -256,7 +256,7 @@ internal object ComposableSingletonsNavigation {
         { entry: NavRoutes.ConfigEditor ->
             val navigator = get<Navigator>()
             ConfigEditScreen(
-                initialText = entry.initialText,
+                initialConfig = entry.initialText,
                 resultKey = entry.resultKey,
                 onBack = {
                     navigator.popBackStack()

@@ -8,12 +8,12 @@ import fr.valdero.ui.MainViewModel
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
 import fr.valdero.ui.ProfilePickerController
-import fr.valdero.ui.navigation
 import fr.valdero.ui.tools.SpeedTestScreenViewModel
 import org.koin.core.module.dsl.scopedOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
+import org.koin.dsl.navigation3.navigation
 
 /**
  * Koin module that binds the main screen's view models, controllers and navigation destinations to
@@ -30,29 +30,29 @@ val commonNavigationModule = module {
         // scope.
         scoped { (onDrawerClick: () -> Unit) -> DrawerController(onDrawerClick) }
         scopedOf(::ProfilePickerController)
-        navigation<NavRoutes.Configuration> { ConfigurationScreen() }
-        navigation<NavRoutes.Groups> { GroupScreen() }
-        navigation<NavRoutes.Route> { RouteScreen() }
-        navigation<NavRoutes.Settings> { SettingsScreen() }
-        navigation<NavRoutes.Plugin> { PluginScreen() }
-        navigation<NavRoutes.Log> { LogScreen() }
-        navigation<NavRoutes.Dashboard> { DashboardScreen() }
+        navigation<NavRoutes.Configuration> { ComposableSingletonsNavigation.configurationScreen(this, it) }
+        navigation<NavRoutes.Groups> { ComposableSingletonsNavigation.groupsScreen(this, it) }
+        navigation<NavRoutes.Route> { ComposableSingletonsNavigation.routeScreen(this, it) }
+        navigation<NavRoutes.Settings> { ComposableSingletonsNavigation.settingsScreen(this, it) }
+        navigation<NavRoutes.Plugin> { ComposableSingletonsNavigation.pluginScreen(this, it) }
+        navigation<NavRoutes.Log> { ComposableSingletonsNavigation.logScreen(this, it) }
+        navigation<NavRoutes.Dashboard> { ComposableSingletonsNavigation.dashboardScreen(this, it) }
         // Routes whose screen takes it receive the route instance itself, so their arguments
         // travel inside the NavKey.
-        navigation<NavRoutes.ConnectionsDetail> { ConnectionsDetailScreen(it) }
-        navigation<NavRoutes.ProfileEditor> { ProfileEditorScreen(it) }
-        navigation<NavRoutes.GroupSettings> { GroupSettingsScreen(it) }
-        navigation<NavRoutes.RouteSettings> { RouteSettingsScreen(it) }
-        navigation<NavRoutes.ConfigEditor> { ConfigEditorScreen(it) }
-        navigation<NavRoutes.SIP003Editor> { SIP003EditorScreen(it) }
-        navigation<NavRoutes.Assets> { AssetsScreen(it) }
-        navigation<NavRoutes.AssetEdit> { AssetEditScreen(it) }
-        navigation<NavRoutes.Tools> { ToolsScreen() }
-        navigation<NavRoutes.ToolsPage.Stun> { STUNScreen() }
-        navigation<NavRoutes.ToolsPage.GetCert> { GetCertScreen() }
-        navigation<NavRoutes.ToolsPage.SpeedTest> { SpeedTestScreen() }
-        navigation<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchScreen() }
-        navigation<NavRoutes.About> { AboutScreen() }
-        navigation<NavRoutes.Libraries> { LibraryScreen() }
+        navigation<NavRoutes.ConnectionsDetail> { ComposableSingletonsNavigation.connectionsDetailScreen(this, it) }
+        navigation<NavRoutes.ProfileEditor> { ComposableSingletonsNavigation.profileEditorScreen(this, it) }
+        navigation<NavRoutes.GroupSettings> { ComposableSingletonsNavigation.groupSettingsScreen(this, it) }
+        navigation<NavRoutes.RouteSettings> { ComposableSingletonsNavigation.routeSettingsScreen(this, it) }
+        navigation<NavRoutes.ConfigEditor> { ComposableSingletonsNavigation.configEditorScreen(this, it) }
+        navigation<NavRoutes.SIP003Editor> { ComposableSingletonsNavigation.sip003EditorScreen(this, it) }
+        navigation<NavRoutes.Assets> { ComposableSingletonsNavigation.assetsScreen(this, it) }
+        navigation<NavRoutes.AssetEdit> { ComposableSingletonsNavigation.assetEditScreen(this, it) }
+        navigation<NavRoutes.Tools> { ComposableSingletonsNavigation.toolsScreen(this, it) }
+        navigation<NavRoutes.ToolsPage.Stun> { ComposableSingletonsNavigation.stunScreen(this, it) }
+        navigation<NavRoutes.ToolsPage.GetCert> { ComposableSingletonsNavigation.getCertScreen(this, it) }
+        navigation<NavRoutes.ToolsPage.SpeedTest> { ComposableSingletonsNavigation.speedTestScreen(this, it) }
+        navigation<NavRoutes.ToolsPage.RuleSetMatch> { ComposableSingletonsNavigation.ruleSetMatchScreen(this, it) }
+        navigation<NavRoutes.About> { ComposableSingletonsNavigation.aboutScreen(this, it) }
+        navigation<NavRoutes.Libraries> { ComposableSingletonsNavigation.librariesScreen(this, it) }
     }
 }

@@ -37,7 +37,7 @@ object ComposableSingletonsSettingsScreenPlatformDesktop {
     }
 
     internal val phonelinkIcon: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.phonelink_ring, maskColor = IconMaskColors.iconLightPink)
+        MaskedIcon(Res.drawable.phonelink_ring, tintColors = IconMaskColors.iconLightPink)
     }
     /**
      * Label and summary resolve their strings at composition time, so they follow the current
@@ -50,15 +50,15 @@ object ComposableSingletonsSettingsScreenPlatformDesktop {
      * gets its own tint.
      */
     internal val arrowIconLightBlue: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.arrow_and_edge, maskColor = IconMaskColors.iconLightBlue)
+        MaskedIcon(Res.drawable.arrow_and_edge, tintColors = IconMaskColors.iconLightBlue)
     }
     internal val tunInterfaceName: @Composable () -> Unit = { Text(stringResource(Res.string.tun_interface_name)) }
     internal val arrowIconCyan: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.arrow_and_edge, maskColor = IconMaskColors.iconCyan)
+        MaskedIcon(Res.drawable.arrow_and_edge, tintColors = IconMaskColors.iconCyan)
     }
     internal val tunStrictRoute: @Composable () -> Unit = { Text(stringResource(Res.string.tun_strict_route)) }
     internal val arrowIconLightGreen: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.arrow_and_edge, maskColor = IconMaskColors.iconLightGreen)
+        MaskedIcon(Res.drawable.arrow_and_edge, tintColors = IconMaskColors.iconLightGreen)
     }
     internal val tunAutoRedirect: @Composable () -> Unit = { Text(stringResource(Res.string.tun_auto_redirect)) }
 }

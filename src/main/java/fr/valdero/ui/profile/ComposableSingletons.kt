@@ -191,7 +191,7 @@ internal object ComposableSingletons {
             MultilineTextField(
                 value = value,
                 onValueChange = onValueChange,
-                onApply = onApply,
+                onRequestEdit = onApply,
             )
         }
 
@@ -219,7 +219,7 @@ internal object ComposableSingletons {
             MultilineTextField(
                 value = value,
                 onValueChange = onValueChange,
-                onApply = onApply,
+                onRequestEdit = onApply,
             )
         }
 
@@ -249,7 +249,7 @@ internal object ComposableSingletons {
             MultilineTextField(
                 value = value,
                 onValueChange = onValueChange,
-                onApply = onApply,
+                onRequestEdit = onApply,
             )
         }
 
@@ -479,7 +479,7 @@ internal object ComposableSingletons {
             MultilineTextField(
                 value = value,
                 onValueChange = onValueChange,
-                onApply = onApply,
+                onRequestEdit = onApply,
             )
         }
 

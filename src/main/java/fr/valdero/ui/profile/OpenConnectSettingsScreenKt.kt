@@ -137,7 +137,7 @@ private val certificateAuthorityLabel: @Composable () -> Unit = { Text(stringRes
 private val enhancedEncryptionIcon: @Composable () -> Unit = {
     MaskedIcon(
         resource = Res.drawable.enhanced_encryption,
-        maskColor = IconMaskColors.iconLightBlue,
+        tintColors = IconMaskColors.iconLightBlue,
     )
 }
 

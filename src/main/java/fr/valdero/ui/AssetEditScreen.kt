@@ -1,0 +1,23 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import fr.valdero.compose.SimpleTopAppBar
+import fr.valdero.resources.Res
+import fr.valdero.resources.route_asset_name
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun AssetEditScreen(
+    assetName: String,
+    resultKey: String,
+    onBack: () -> Unit,
+) {
+    Scaffold(topBar = { SimpleTopAppBar(stringResource(Res.string.route_asset_name), onBack = onBack) }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+}

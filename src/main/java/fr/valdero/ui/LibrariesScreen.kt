@@ -1,0 +1,21 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import fr.valdero.compose.SimpleTopAppBar
+import fr.valdero.resources.Res
+import fr.valdero.resources.oss_licenses
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun LibrariesScreen(
+    onBack: () -> Unit,
+) {
+    Scaffold(topBar = { SimpleTopAppBar(stringResource(Res.string.oss_licenses), onBack = onBack) }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+}
