@@ -39,7 +39,7 @@ public final class OpenConnectFormValues implements Seq.Proxy {
         Seq.trackGoRef(refnum, this);
     }
 
-    public native void add(String values, String fieldID);
+    public native void add(String fieldID, String value);
 
     /**
      * With no exposed fields, any two instances compare equal and share a single hash code,
