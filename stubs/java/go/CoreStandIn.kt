@@ -198,19 +198,17 @@ private fun parseConfig(config: String): JsonObject = try {
     throw Exception(e.message)
 }
 
-private fun stringIterator(list: List<String>): StringIterator = object : StringIterator {
+/** The members every bound iterator interface has, over a list. */
+private open class Items<T>(private val list: List<T>) {
     private val items = list.iterator()
-    override fun hasNext() = items.hasNext()
-    override fun next() = items.next()
-    override fun length() = list.size
+    fun hasNext() = items.hasNext()
+    fun next(): T = items.next()
+    fun length() = list.size
 }
 
-private fun proxyItemIterator(list: List<ProxyItem>): ProxyItemIterator = object : ProxyItemIterator {
-    private val items = list.iterator()
-    override fun hasNext() = items.hasNext()
-    override fun next() = items.next()
-    override fun length() = list.size
-}
+private fun stringIterator(list: List<String>): StringIterator = object : Items<String>(list), StringIterator {}
+
+private fun proxyItemIterator(list: List<ProxyItem>): ProxyItemIterator = object : Items<ProxyItem>(list), ProxyItemIterator {}
 
 /** One connection accepted by an inbound and relayed to its destination. */
 private class Tracked(val fields: MutableMap<String, Any?>, val sockets: List<Socket>) {
@@ -315,10 +313,10 @@ private class ServiceCore {
         val head = readHead(input) ?: return
         val request = head.substringBefore("\r\n").split(' ')
         val connect = request[0] == "CONNECT"
-        val uri = URI(if (connect) "tcp://${request.getOrNull(1)}" else request.getOrNull(1) ?: "")
-        val port = if (uri.port >= 0) uri.port else 80
+        val uri = runCatching { URI(if (connect) "tcp://${request[1]}" else request[1]) }.getOrNull()
+        val port = uri?.port?.takeIf { it >= 0 } ?: 80
         val upstream = try {
-            Socket(uri.host, port)
+            Socket(uri?.host ?: throw IOException("bad request"), port)
         } catch (_: Exception) {
             client.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\n\r\n".toByteArray())
             return
@@ -332,7 +330,7 @@ private class ServiceCore {
                 "Network" to "tcp",
                 "Src" to hostPort(client.inetAddress, client.port),
                 "Dst" to hostPort(upstream.inetAddress, port),
-                "Host" to uri.host,
+                "Host" to uri!!.host,
                 "StartedAtUnix" to started,
                 "StartedAt" to Instant.ofEpochMilli(started).toString(),
                 "Outbound" to outbound,
@@ -389,12 +387,7 @@ private class ServiceCore {
         daemon {
             while (!closed.get()) {
                 val list = connections.values.sortedBy { it.fields["StartedAtUnix"] as Long }.map { it.snapshot() }
-                callback.onUpdate(object : TrackerInfoIterator {
-                    private val items = list.iterator()
-                    override fun hasNext() = items.hasNext()
-                    override fun next() = items.next()
-                    override fun length() = list.size
-                })
+                callback.onUpdate(object : Items<TrackerInfo>(list), TrackerInfoIterator {})
                 Thread.sleep(intervalMS.coerceAtLeast(50).toLong())
             }
         }
@@ -464,7 +457,10 @@ private class ServiceCore {
             val answer = try {
                 val statuses = when (request.string("op")) {
                     "close" -> (connections[request.string("uuid")] ?: throw Exception("connection not found: ${request.string("uuid")}")).close()
-                    "openconnect_complete" -> endChallenge(request.string("tag")!!, request.string("id")!!, "connected")
+                    "openconnect_complete" -> {
+                        if (request["response"]?.jsonObject.isNullOrEmpty()) throw Exception("the auth response carries no form values or browser result")
+                        endChallenge(request.string("tag")!!, request.string("id")!!, "connected")
+                    }
                     "openconnect_cancel" -> endChallenge(request.string("tag")!!, request.string("id")!!, "cancelled")
                     "openconnect_status" -> JsonArray(synchronized(openConnect) { openConnect.values.toList() })
                     else -> throw Exception("unknown request: ${request.string("op")}")
@@ -514,12 +510,7 @@ private class ApiClient(path: Path) {
                             *status.jsonObject.entries.map { (k, v) -> k to v.jsonPrimitive.content }.toTypedArray(),
                         ))
                     }
-                    callback.onStatusUpdate(object : OpenConnectEndpointStatusIterator {
-                        private val items = list.iterator()
-                        override fun hasNext() = items.hasNext()
-                        override fun next() = items.next()
-                        override fun length() = list.size
-                    })
+                    callback.onStatusUpdate(object : Items<OpenConnectEndpointStatus>(list), OpenConnectEndpointStatusIterator {})
                 }
                 Thread.sleep(500)
             }
