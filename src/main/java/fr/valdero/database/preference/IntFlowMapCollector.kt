@@ -1,7 +1,7 @@
 package fr.valdero.database.preference
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class IntFlowMapCollector<T>(
@@ -13,7 +13,7 @@ internal class IntFlowMapCollector<T>(
         val prefs = value as Preferences
         // The value is stored as a Long and read back as Long; an absent key falls back to
         // default, so the result is never null.
-        val value = prefs[PreferencesKeys.longKey(key)] ?: default.toLong()
+        val value = prefs[longPreferencesKey(key)] ?: default.toLong()
         // toInt keeps only the low 32 bits, so a stored Long above Int.MAX_VALUE wraps around.
         collector.emit(value.toInt())
     }
