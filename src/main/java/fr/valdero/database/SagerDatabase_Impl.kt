@@ -84,160 +84,117 @@ public class SagerDatabase_Impl : SagerDatabase() {
        */
       public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
-        val _columnsProxyGroups: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        _columnsProxyGroups.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("userOrder", TableInfo.Column("userOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("ungrouped", TableInfo.Column("ungrouped", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("name", TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("subscription", TableInfo.Column("subscription", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("order", TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("frontProxy", TableInfo.Column("frontProxy", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyGroups.put("landingProxy", TableInfo.Column("landingProxy", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        val _foreignKeysProxyGroups: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesProxyGroups: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoProxyGroups: TableInfo = TableInfo("proxy_groups", _columnsProxyGroups, _foreignKeysProxyGroups, _indicesProxyGroups)
-        val _existingProxyGroups: TableInfo = read(connection, "proxy_groups")
-        if (!_infoProxyGroups.equals(_existingProxyGroups)) {
-          return RoomOpenDelegate.ValidationResult(false, """proxy_groups(fr.valdero.database.ProxyGroup).
-              | Expected:
-              |""".trimMargin() + _infoProxyGroups + """
-              |
-              | Found:
-              |""".trimMargin() + _existingProxyGroups)
-        }
-        val _columnsProxyEntities: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        _columnsProxyEntities.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("groupId", TableInfo.Column("groupId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("type", TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("userOrder", TableInfo.Column("userOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("tx", TableInfo.Column("tx", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("rx", TableInfo.Column("rx", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("status", TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("ping", TableInfo.Column("ping", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("error", TableInfo.Column("error", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("socksBean", TableInfo.Column("socksBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("httpBean", TableInfo.Column("httpBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("ssBean", TableInfo.Column("ssBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("vmessBean", TableInfo.Column("vmessBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("vlessBean", TableInfo.Column("vlessBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("trojanBean", TableInfo.Column("trojanBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("mieruBean", TableInfo.Column("mieruBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("naiveBean", TableInfo.Column("naiveBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("hysteriaBean", TableInfo.Column("hysteriaBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("tuicBean", TableInfo.Column("tuicBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("juicityBean", TableInfo.Column("juicityBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("sshBean", TableInfo.Column("sshBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("wgBean", TableInfo.Column("wgBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("shadowTLSBean", TableInfo.Column("shadowTLSBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("directBean", TableInfo.Column("directBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("anyTLSBean", TableInfo.Column("anyTLSBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("shadowQUICBean", TableInfo.Column("shadowQUICBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("proxySetBean", TableInfo.Column("proxySetBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("chainBean", TableInfo.Column("chainBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("configBean", TableInfo.Column("configBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("trustTunnelBean", TableInfo.Column("trustTunnelBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("snellBean", TableInfo.Column("snellBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("openConnectBean", TableInfo.Column("openConnectBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsProxyEntities.put("openVPNBean", TableInfo.Column("openVPNBean", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        val _foreignKeysProxyEntities: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesProxyEntities: MutableSet<TableInfo.Index> = mutableSetOf()
-        _indicesProxyEntities.add(TableInfo.Index("groupId", false, listOf("groupId"), listOf("ASC")))
-        val _infoProxyEntities: TableInfo = TableInfo("proxy_entities", _columnsProxyEntities, _foreignKeysProxyEntities, _indicesProxyEntities)
-        val _existingProxyEntities: TableInfo = read(connection, "proxy_entities")
-        if (!_infoProxyEntities.equals(_existingProxyEntities)) {
-          return RoomOpenDelegate.ValidationResult(false, """proxy_entities(fr.valdero.database.ProxyEntity).
-              | Expected:
-              |""".trimMargin() + _infoProxyEntities + """
-              |
-              | Found:
-              |""".trimMargin() + _existingProxyEntities)
-        }
-        val _columnsRules: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        _columnsRules.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("name", TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("userOrder", TableInfo.Column("userOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("enabled", TableInfo.Column("enabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("invert", TableInfo.Column("invert", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("domains", TableInfo.Column("domains", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("ip", TableInfo.Column("ip", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("port", TableInfo.Column("port", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("sourcePort", TableInfo.Column("sourcePort", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("network", TableInfo.Column("network", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("source", TableInfo.Column("source", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("protocol", TableInfo.Column("protocol", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("clientType", TableInfo.Column("clientType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("packages", TableInfo.Column("packages", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("packageNameRegex", TableInfo.Column("packageNameRegex", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("ssid", TableInfo.Column("ssid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("bssid", TableInfo.Column("bssid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("clashMode", TableInfo.Column("clashMode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("networkType", TableInfo.Column("networkType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("networkIsExpensive", TableInfo.Column("networkIsExpensive", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("networkInterfaceAddress", TableInfo.Column("networkInterfaceAddress", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("action", TableInfo.Column("action", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("dnsOnly", TableInfo.Column("dnsOnly", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("outbound", TableInfo.Column("outbound", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("overrideAddress", TableInfo.Column("overrideAddress", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("overridePort", TableInfo.Column("overridePort", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("tlsFragment", TableInfo.Column("tlsFragment", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("tlsRecordFragment", TableInfo.Column("tlsRecordFragment", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("tlsFragmentFallbackDelay", TableInfo.Column("tlsFragmentFallbackDelay", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("tlsSpoof", TableInfo.Column("tlsSpoof", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("tlsSpoofMethod", TableInfo.Column("tlsSpoofMethod", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("resolveStrategy", TableInfo.Column("resolveStrategy", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("resolveDisableCache", TableInfo.Column("resolveDisableCache", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("resolveRewriteTTL", TableInfo.Column("resolveRewriteTTL", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("resolveClientSubnet", TableInfo.Column("resolveClientSubnet", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("sniffTimeout", TableInfo.Column("sniffTimeout", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("sniffers", TableInfo.Column("sniffers", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("customConfig", TableInfo.Column("customConfig", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsRules.put("customDnsConfig", TableInfo.Column("customDnsConfig", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        val _foreignKeysRules: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesRules: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoRules: TableInfo = TableInfo("rules", _columnsRules, _foreignKeysRules, _indicesRules)
-        val _existingRules: TableInfo = read(connection, "rules")
-        if (!_infoRules.equals(_existingRules)) {
-          return RoomOpenDelegate.ValidationResult(false, """rules(fr.valdero.database.RuleEntity).
-              | Expected:
-              |""".trimMargin() + _infoRules + """
-              |
-              | Found:
-              |""".trimMargin() + _existingRules)
-        }
-        val _columnsAssets: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        _columnsAssets.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsAssets.put("url", TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsAssets.put("name", TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsAssets.put("version", TableInfo.Column("version", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsAssets.put("autoUpdateDelay", TableInfo.Column("autoUpdateDelay", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsAssets.put("lastUpdated", TableInfo.Column("lastUpdated", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        val _foreignKeysAssets: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesAssets: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoAssets: TableInfo = TableInfo("assets", _columnsAssets, _foreignKeysAssets, _indicesAssets)
-        val _existingAssets: TableInfo = read(connection, "assets")
-        if (!_infoAssets.equals(_existingAssets)) {
-          return RoomOpenDelegate.ValidationResult(false, """assets(fr.valdero.database.AssetEntity).
-              | Expected:
-              |""".trimMargin() + _infoAssets + """
-              |
-              | Found:
-              |""".trimMargin() + _existingAssets)
-        }
-        val _columnsPlugins: MutableMap<String, TableInfo.Column> = mutableMapOf()
-        _columnsPlugins.put("pluginId", TableInfo.Column("pluginId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
-        _columnsPlugins.put("path", TableInfo.Column("path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
-        val _foreignKeysPlugins: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
-        val _indicesPlugins: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoPlugins: TableInfo = TableInfo("plugins", _columnsPlugins, _foreignKeysPlugins, _indicesPlugins)
-        val _existingPlugins: TableInfo = read(connection, "plugins")
-        if (!_infoPlugins.equals(_existingPlugins)) {
-          return RoomOpenDelegate.ValidationResult(false, """plugins(fr.valdero.database.PluginEntity).
-              | Expected:
-              |""".trimMargin() + _infoPlugins + """
-              |
-              | Found:
-              |""".trimMargin() + _existingPlugins)
+        val _expected: Map<String, TableInfo> = mapOf(
+          "fr.valdero.database.ProxyGroup" to TableInfo("proxy_groups", columns(
+            column("id", "INTEGER", true, 1),
+            column("userOrder", "INTEGER", true),
+            column("ungrouped", "INTEGER", true),
+            column("name", "TEXT", false),
+            column("type", "INTEGER", true),
+            column("subscription", "BLOB", false),
+            column("order", "INTEGER", true),
+            column("frontProxy", "INTEGER", true),
+            column("landingProxy", "INTEGER", true),
+          ), emptySet(), emptySet()),
+          "fr.valdero.database.ProxyEntity" to TableInfo("proxy_entities", columns(
+            column("id", "INTEGER", true, 1),
+            column("groupId", "INTEGER", true),
+            column("type", "INTEGER", true),
+            column("userOrder", "INTEGER", true),
+            column("tx", "INTEGER", true),
+            column("rx", "INTEGER", true),
+            column("status", "INTEGER", true),
+            column("ping", "INTEGER", true),
+            column("error", "TEXT", false),
+            column("socksBean", "BLOB", false),
+            column("httpBean", "BLOB", false),
+            column("ssBean", "BLOB", false),
+            column("vmessBean", "BLOB", false),
+            column("vlessBean", "BLOB", false),
+            column("trojanBean", "BLOB", false),
+            column("mieruBean", "BLOB", false),
+            column("naiveBean", "BLOB", false),
+            column("hysteriaBean", "BLOB", false),
+            column("tuicBean", "BLOB", false),
+            column("juicityBean", "BLOB", false),
+            column("sshBean", "BLOB", false),
+            column("wgBean", "BLOB", false),
+            column("shadowTLSBean", "BLOB", false),
+            column("directBean", "BLOB", false),
+            column("anyTLSBean", "BLOB", false),
+            column("shadowQUICBean", "BLOB", false),
+            column("proxySetBean", "BLOB", false),
+            column("chainBean", "BLOB", false),
+            column("configBean", "BLOB", false),
+            column("trustTunnelBean", "BLOB", false),
+            column("snellBean", "BLOB", false),
+            column("openConnectBean", "BLOB", false),
+            column("openVPNBean", "BLOB", false),
+          ), emptySet(), setOf(TableInfo.Index("groupId", false, listOf("groupId"), listOf("ASC")))),
+          "fr.valdero.database.RuleEntity" to TableInfo("rules", columns(
+            column("id", "INTEGER", true, 1),
+            column("name", "TEXT", true),
+            column("userOrder", "INTEGER", true),
+            column("enabled", "INTEGER", true),
+            column("invert", "INTEGER", true),
+            column("domains", "TEXT", true),
+            column("ip", "TEXT", true),
+            column("port", "TEXT", true),
+            column("sourcePort", "TEXT", true),
+            column("network", "TEXT", true),
+            column("source", "TEXT", true),
+            column("protocol", "TEXT", true),
+            column("clientType", "TEXT", true),
+            column("packages", "TEXT", true),
+            column("packageNameRegex", "TEXT", true),
+            column("ssid", "TEXT", true),
+            column("bssid", "TEXT", true),
+            column("clashMode", "TEXT", true),
+            column("networkType", "TEXT", true),
+            column("networkIsExpensive", "INTEGER", true),
+            column("networkInterfaceAddress", "TEXT", true),
+            column("action", "TEXT", true),
+            column("dnsOnly", "INTEGER", true),
+            column("outbound", "INTEGER", true),
+            column("overrideAddress", "TEXT", true),
+            column("overridePort", "INTEGER", true),
+            column("tlsFragment", "INTEGER", true),
+            column("tlsRecordFragment", "INTEGER", true),
+            column("tlsFragmentFallbackDelay", "TEXT", true),
+            column("tlsSpoof", "TEXT", true),
+            column("tlsSpoofMethod", "TEXT", true),
+            column("resolveStrategy", "TEXT", true),
+            column("resolveDisableCache", "INTEGER", true),
+            column("resolveRewriteTTL", "INTEGER", true),
+            column("resolveClientSubnet", "TEXT", true),
+            column("sniffTimeout", "TEXT", true),
+            column("sniffers", "TEXT", true),
+            column("customConfig", "TEXT", true),
+            column("customDnsConfig", "TEXT", true),
+          ), emptySet(), emptySet()),
+          "fr.valdero.database.AssetEntity" to TableInfo("assets", columns(
+            column("id", "INTEGER", true, 1),
+            column("url", "TEXT", true),
+            column("name", "TEXT", true),
+            column("version", "TEXT", true),
+            column("autoUpdateDelay", "INTEGER", true),
+            column("lastUpdated", "INTEGER", true),
+          ), emptySet(), emptySet()),
+          "fr.valdero.database.PluginEntity" to TableInfo("plugins", columns(
+            column("pluginId", "TEXT", true, 1),
+            column("path", "TEXT", true),
+          ), emptySet(), emptySet()),
+        )
+        for ((_entity: String, _info: TableInfo) in _expected) {
+          val _existing: TableInfo = read(connection, _info.name)
+          if (!_info.equals(_existing)) {
+            return RoomOpenDelegate.ValidationResult(false, """${_info.name}($_entity).
+                | Expected:
+                |""".trimMargin() + _info + """
+                |
+                | Found:
+                |""".trimMargin() + _existing)
+          }
         }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
@@ -304,6 +261,13 @@ public class SagerDatabase_Impl : SagerDatabase() {
   public override fun assetDao(): AssetEntity.Dao = _assetEntityDao.value
 
   public override fun pluginDao(): PluginEntity.Dao = _pluginEntityDao.value
+
+  private fun column(name: String, type: String, notNull: Boolean, primaryKeyPosition: Int = 0):
+      TableInfo.Column = TableInfo.Column(name, type, notNull, primaryKeyPosition, null,
+      TableInfo.CREATED_FROM_ENTITY)
+
+  private fun columns(vararg columns: TableInfo.Column): Map<String, TableInfo.Column> =
+      columns.associateBy { it.name }
 
   private companion object {
     const val IDENTITY_HASH: String = "ba84750fc5ab2d8219260ff934bcbdd5"
