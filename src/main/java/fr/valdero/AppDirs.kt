@@ -1,20 +1,30 @@
 package fr.valdero
 
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
+import java.io.File
 
 /**
- * Where the program keeps its files: the data folder (database, settings, assets) is
- * `~/.local/share/fr.valdero` unless the system property `fr.valdero.dataDir` names another.
+ * Where the program keeps its files on this machine.
  */
 object AppDirs {
-    fun dataDir(): Path {
-        val dir = System.getProperty("fr.valdero.dataDir")?.let { Paths.get(it) }
-            ?: Paths.get(System.getProperty("user.home"), ".local", "share", "fr.valdero")
-        return Files.createDirectories(dir)
-    }
+    /**
+     * System property that moves the data directory elsewhere, e.g. to a temporary directory in
+     * tests.
+     */
+    const val DATA_DIR_PROPERTY = "fr.valdero.dataDir"
 
-    /** Folder of the running instance's sockets. */
-    fun runtimeDir(): Path = Files.createDirectories(dataDir().resolve("run"))
+    /**
+     * The data directory (database, settings), `~/.local/share/fr.valdero` unless
+     * [DATA_DIR_PROPERTY] names another; created on first use. The property is read on each call.
+     */
+    val dataDir: File
+        get() {
+            val dir = System.getProperty(DATA_DIR_PROPERTY)?.let(::File)
+                ?: File(System.getProperty("user.home"), ".local/share/fr.valdero")
+            dir.mkdirs()
+            return dir
+        }
+
+    /** Folder of the running instance's sockets, in the data directory. */
+    val runtimeDir: File
+        get() = File(dataDir, "run").also { it.mkdirs() }
 }

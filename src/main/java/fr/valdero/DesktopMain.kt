@@ -42,7 +42,7 @@ class DesktopMain : CliktCommand(name = "valdero") {
     val socketBasePath: String by option(
         "--socket-base-path",
         help = "Folder of the running instance's sockets.",
-    ).default(AppDirs.runtimeDir().toString())
+    ).default(AppDirs.runtimeDir.path)
 
     override fun run() {
         // Stored for the subcommands, which read it with requireObject.

@@ -1,7 +1,7 @@
 package fr.valdero.bg
 
 /**
- * The proxy service's life cycle. [started] is true while the service runs and can be reloaded.
+ * Life cycle of the proxy service, from first start to stop.
  */
 enum class ServiceState {
     Idle,
@@ -11,5 +11,9 @@ enum class ServiceState {
     Stopped,
     ;
 
-    val started: Boolean get() = this == Connected
+    /**
+     * True only while the service runs; starting and stopping do not count.
+     */
+    val started: Boolean
+        get() = this == Connected
 }

@@ -2,7 +2,9 @@ package fr.valdero.di
 
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.repository.Repository
+import fr.valdero.libcore.HttpClientFactory
 import fr.valdero.ui.ImportLinkInteractor
+import fr.valdero.ui.openconnect.OpenConnectAuthController
 import org.koin.dsl.module
 
 /**
@@ -11,4 +13,6 @@ import org.koin.dsl.module
 val desktopModule = module {
     single<Repository> { DesktopRepository() }
     single { ImportLinkInteractor() }
+    single { HttpClientFactory() }
+    single { OpenConnectAuthController() }
 }
