@@ -1,5 +1,6 @@
 package fr.valdero
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import com.github.ajalt.clikt.core.main
 import com.github.ajalt.clikt.core.subcommands
 import com.github.ajalt.clikt.parameters.options.default
 import com.github.ajalt.clikt.parameters.options.option
+import fr.valdero.database.DataStore
 import fr.valdero.di.commonNavigationModule
 import fr.valdero.di.desktopModule
 import fr.valdero.repository.DesktopRepository
@@ -30,6 +32,9 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * The root command. Without a subcommand it opens the main window; the subcommands talk to the
@@ -44,13 +49,28 @@ class DesktopMain : CliktCommand(name = "valdero") {
         help = "Folder of the running instance's sockets.",
     ).default(AppDirs.runtimeDir.path)
 
+    /** With a task id, the program runs that task without the window, then exits. */
+    private val task: String? by option("--task", help = "Run one task without the window, then exit.")
+
+    /** Whether the service starts with the program (the auto-connect setting). */
+    fun shouldAutoConnectOnLaunch(): Boolean = DataStore.autoConnect
+
     override fun run() {
         // Stored for the subcommands, which read it with requireObject.
         currentContext.obj = this
         if (currentContext.invokedSubcommand != null) return
-        startApp()
+        startApp(socketBasePath)
+        task?.let { id ->
+            runBlocking { TaskModeRunner(id)(this) }
+            return
+        }
+        runBlocking {
+            BootstrapDesktopRuntime()(this)
+            ReconfigureUpdaters()(this)
+        }
         application {
             val repository = remember { GlobalContext.get().get<Repository>() as DesktopRepository }
+            LaunchedEffect(Unit) { withContext(Dispatchers.IO) { ReconnectOnLaunch(this@DesktopMain, repository)(this) } }
             val windowState = rememberWindowState(width = 1000.dp, height = 720.dp)
             val windowVisible = remember { mutableStateOf(true) }
             val exit = ExitGracefullyAction(this, repository)
@@ -78,9 +98,9 @@ class DesktopMain : CliktCommand(name = "valdero") {
 
     companion object {
         /** Starts Koin with the app's modules, once per process. */
-        fun startApp() {
+        fun startApp(socketBasePath: String) {
             if (GlobalContext.getOrNull() == null) {
-                startKoin { modules(desktopModule, commonNavigationModule) }
+                startKoin { modules(desktopModule(socketBasePath), commonNavigationModule) }
             }
         }
 

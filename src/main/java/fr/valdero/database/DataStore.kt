@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import fr.valdero.AppDirs
@@ -41,6 +42,7 @@ object DataStore {
         const val TUN_AUTO_REDIRECT = "tunAutoRedirect"
         const val APP_LANGUAGE = "appLanguage"
         const val SPEED_INTERVAL = "speedInterval"
+        const val MIXED_PORT = "mixedPort"
     }
 
     private var job: Job? = null
@@ -139,6 +141,13 @@ object DataStore {
     var speedInterval: Int
         get() = get(longPreferencesKey(Key.SPEED_INTERVAL), 1000L).toInt()
         set(value) = set(longPreferencesKey(Key.SPEED_INTERVAL), value.toLong())
+
+    /**
+     * Port of the local proxy inbound that the service opens on 127.0.0.1.
+     */
+    var mixedPort: Int
+        get() = get(intPreferencesKey(Key.MIXED_PORT), 2080)
+        set(value) = set(intPreferencesKey(Key.MIXED_PORT), value)
 
     val speedIntervalFlow: Flow<Int>
         get() = IntFlowMap(preferences, Key.SPEED_INTERVAL, 1000)

@@ -8,10 +8,10 @@ import fr.valdero.ui.openconnect.OpenConnectAuthController
 import org.koin.dsl.module
 
 /**
- * The desktop program's singletons.
+ * The desktop program's singletons; the core's API socket goes in [socketBasePath].
  */
-val desktopModule = module {
-    single<Repository> { DesktopRepository() }
+fun desktopModule(socketBasePath: String) = module {
+    single<Repository> { DesktopRepository(socketBasePath) }
     single { ImportLinkInteractor() }
     single { HttpClientFactory() }
     single { OpenConnectAuthController() }
