@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources, each listing its localized variants and
 // their locations in the resource files.
 @delegate:ResourceContentHash(-1568003628)
-public val action_export_file: StringResource by
+public val Res.string.action_export_file: StringResource by
     lazy {
       // Each ResourceItem gives qualifiers, file path, byte offset and byte length. Here the
       // default entry reads 46 bytes starting at 1476, so it ends just before 1522. The next key's
@@ -35,7 +35,7 @@ public val action_export_file: StringResource by
  * that the entries below changed, even when the property name stayed the same.
  */
 @delegate:ResourceContentHash(226928472)
-public val action_export_msg: StringResource by
+public val Res.string.action_export_msg: StringResource by
     lazy {
       // The offsets follow the ar records in sequence. action_export_file took 58 bytes at 1314,
       // ending at 1372, and this entry starts at 1373. Hand-editing one length without moving its
@@ -59,7 +59,7 @@ public val action_export_msg: StringResource by
  * default text instead.
  */
 @delegate:ResourceContentHash(606361652)
-public val action_flash_off: StringResource by
+public val Res.string.action_flash_off: StringResource by
     lazy {
       // The set holds only distinct items. Two entries with equal qualifiers and location would
       // collapse into one, and two with equal qualifiers but different locations would leave the
@@ -81,7 +81,7 @@ public val action_flash_off: StringResource by
  * lazy builds it once even with concurrent readers.
  */
 @delegate:ResourceContentHash(1493114091)
-public val action_flash_on: StringResource by
+public val Res.string.action_flash_on: StringResource by
     lazy {
       // The zh entries carry both a language and a region qualifier, so zh-CN and zh-TW each
       // resolve to their own file and offset rather than sharing one.
@@ -102,7 +102,7 @@ public val action_flash_on: StringResource by
  * uk, gets the default entry.
  */
 @delegate:ResourceContentHash(2078221568)
-public val action_format: StringResource by
+public val Res.string.action_format: StringResource by
     lazy {
       // The default record is 29 bytes at 1696, ending at 1724, which is shorter than the ru
       // record of 37 bytes. Lengths differ per language, so they cannot be copied between entries.
@@ -120,7 +120,7 @@ public val action_format: StringResource by
  * name. Both must stay in step with the property name for lookups to agree.
  */
 @delegate:ResourceContentHash(754993083)
-public val action_from_link: StringResource by
+public val Res.string.action_from_link: StringResource by
     lazy {
       StringResource("string:action_from_link", "action_from_link", setOf(
               ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 1477, 52),
@@ -141,7 +141,7 @@ public val action_from_link: StringResource by
  * file is consulted.
  */
 @delegate:ResourceContentHash(-1246195710)
-public val action_http: StringResource by
+public val Res.string.action_http: StringResource by
     lazy {
       StringResource("string:action_http", "action_http", setOf(
               ResourceItem(emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 1775, 27),
@@ -154,7 +154,7 @@ public val action_http: StringResource by
  * 1803 (1803 + 40 = 1843). So code must not assume offsets rise with the property order.
  */
 @delegate:ResourceContentHash(-269827497)
-public val action_hysteria: StringResource by
+public val Res.string.action_hysteria: StringResource by
     lazy {
       StringResource("string:action_hysteria", "action_hysteria", setOf(
               ResourceItem(emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 1844, 35),
@@ -167,7 +167,7 @@ public val action_hysteria: StringResource by
  * action_hysteria.
  */
 @delegate:ResourceContentHash(-1611127589)
-public val action_hysteria2: StringResource by
+public val Res.string.action_hysteria2: StringResource by
     lazy {
       StringResource("string:action_hysteria2", "action_hysteria2", setOf(
               ResourceItem(emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 1803, 40),
@@ -180,7 +180,7 @@ public val action_hysteria2: StringResource by
  * other keys lie between here and there, so the gap is not free space.
  */
 @delegate:ResourceContentHash(1568987095)
-public val action_import: StringResource by
+public val Res.string.action_import: StringResource by
     lazy {
       // The empty set must remain in the list. It is the only item that matches when no language
       // qualifier fits, and without it untranslated locales would find no text.
@@ -203,7 +203,7 @@ public val action_import: StringResource by
  * readers must use each item's own length.
  */
 @delegate:ResourceContentHash(-687350357)
-public val action_import_err: StringResource by
+public val Res.string.action_import_err: StringResource by
     lazy {
       // Every file path is under composeResources/fr.valdero.resources. Moving the package or
       // renaming a values folder requires rewriting every path here.

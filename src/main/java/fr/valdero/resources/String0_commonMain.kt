@@ -22,7 +22,7 @@ private const val MD: String = "composeResources/fr.valdero.resources/"
  * these offsets changing too, the lookup reads the wrong span or runs past the end of the entry.
  */
 @delegate:ResourceContentHash(-555478469)
-internal val action_create_group: StringResource by 
+internal val Res.string.action_create_group: StringResource by 
     lazy { StringResource("string:action_create_group", "action_create_group", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 1080, 59),
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 753, 59),
@@ -42,7 +42,7 @@ internal val action_create_group: StringResource by
  * 1300 for 29 bytes.
  */
 @delegate:ResourceContentHash(-1323727071)
-internal val action_direct: StringResource by 
+internal val Res.string.action_direct: StringResource by 
     lazy { StringResource("string:action_direct", "action_direct", setOf(
       ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 1300, 29),
     )) }
@@ -52,7 +52,7 @@ internal val action_direct: StringResource by
  * 53 bytes.
  */
 @delegate:ResourceContentHash(960237447)
-internal val acquire_wake_lock_summary: StringResource by 
+internal val Res.string.acquire_wake_lock_summary: StringResource by 
     lazy { StringResource("string:acquire_wake_lock_summary", "acquire_wake_lock_summary", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 904, 69),
       ResourceItem(setOf(LanguageQualifier("fa")), "${MD}values-fa/strings.commonMain.cvr", 1024, 117),
@@ -70,7 +70,7 @@ internal val acquire_wake_lock_summary: StringResource by
  * equal to the property name so the property and the resource agree.
  */
 @delegate:ResourceContentHash(-1742886571)
-internal val action_export_err: StringResource by 
+internal val Res.string.action_export_err: StringResource by 
     lazy { StringResource("string:action_export_err", "action_export_err", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 1256, 57),
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 945, 85),
@@ -90,7 +90,7 @@ internal val action_export_err: StringResource by
  * properties that are actually read ever get constructed.
  */
 @delegate:ResourceContentHash(1202540632)
-internal val action_export: StringResource by 
+internal val Res.string.action_export: StringResource by 
     lazy { StringResource("string:action_export", "action_export", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 1443, 33),
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 1180, 53),
@@ -110,7 +110,7 @@ internal val action_export: StringResource by
  * bytes, which ends at 1425, just before action_export_err starts at 1426.
  */
 @delegate:ResourceContentHash(1570855459)
-internal val action_export_clipboard: StringResource by 
+internal val Res.string.action_export_clipboard: StringResource by 
     lazy { StringResource("string:action_export_clipboard", "action_export_clipboard", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 1180, 75),
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 857, 87),
@@ -130,7 +130,7 @@ internal val action_export_clipboard: StringResource by
  * only the locales that translate it, so the sets differ from one string to the next.
  */
 @delegate:ResourceContentHash(-481541220)
-internal val action_download: StringResource by 
+internal val Res.string.action_download: StringResource by 
     lazy { StringResource("string:action_download", "action_download", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 1140, 39),
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 813, 43),
@@ -152,7 +152,7 @@ internal val action_download: StringResource by
  * file at offset 1198 for 29 bytes.
  */
 @delegate:ResourceContentHash(906049041)
-internal val action_anytls: StringResource by 
+internal val Res.string.action_anytls: StringResource by 
     lazy { StringResource("string:action_anytls", "action_anytls", setOf(
       ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 1198, 29),
     )) }
@@ -162,7 +162,7 @@ internal val action_anytls: StringResource by
  * default entry at offset 1228.
  */
 @delegate:ResourceContentHash(-1227036294)
-internal val action_copy: StringResource by 
+internal val Res.string.action_copy: StringResource by 
     lazy { StringResource("string:action_copy", "action_copy", setOf(
       ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 709, 43),
       ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 1024, 27),
@@ -180,7 +180,7 @@ internal val action_copy: StringResource by
  * Arabic and Belarusian are absent here, so both fall back to the default item at offset 1148.
  */
 @delegate:ResourceContentHash(2074981597)
-internal val acquire_wake_lock: StringResource by 
+internal val Res.string.acquire_wake_lock: StringResource by 
     lazy { StringResource("string:acquire_wake_lock", "acquire_wake_lock", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 974, 49),
       ResourceItem(setOf(LanguageQualifier("fa")), "${MD}values-fa/strings.commonMain.cvr", 1142, 69),
@@ -198,7 +198,7 @@ internal val acquire_wake_lock: StringResource by
  * falls through to the emptySet() item at offset 942 for 151 bytes.
  */
 @delegate:ResourceContentHash(947599885)
-internal val access_local_network_denied: StringResource by 
+internal val Res.string.access_local_network_denied: StringResource by 
     lazy { StringResource("string:access_local_network_denied", "access_local_network_denied", setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 2376, 291),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "${MD}values-zh-rCN/strings.commonMain.cvr", 612,

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resource descriptors, each listing its per-locale resource items.
 
 @ResourceContentHash(hash = -931993399)
-private val allow_insecure: Lazy<StringResource> = lazy { 
+internal val allow_insecure: Lazy<StringResource> = lazy { 
   // Each ResourceItem points at a slice of a compiled strings file: the first number is the byte
   // offset and the second the byte length. For Arabic, bytes 2554 to 2623 of values-ar are read.
   // Editing a strings file shifts every later offset in it, so these numbers must be regenerated
@@ -35,7 +35,7 @@ private val allow_insecure: Lazy<StringResource> = lazy {
  * pass rather than edited line by line.
  */
 @ResourceContentHash(hash = -1550656992)
-private val allow_insecure_sum: Lazy<StringResource> = lazy { 
+internal val allow_insecure_sum: Lazy<StringResource> = lazy { 
   // The last item has an empty qualifier set and is the fallback for any locale not listed above.
   // A locale such as French therefore gets the default values file at offset 3391, length 146.
   // Removing that entry would leave unmatched locales with no text.
@@ -55,7 +55,7 @@ private val allow_insecure_sum: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -134276160)
-private val alpn: Lazy<StringResource> = lazy { 
+internal val alpn: Lazy<StringResource> = lazy { 
   // The first string is the typed resource id, "string:" followed by the key. The second is the
   // bare key. Both must match the key in the strings files, or the lookup finds no entry.
   StringResource(
@@ -74,7 +74,7 @@ private val alpn: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -1873743817)
-private val alter_id: Lazy<StringResource> = lazy { 
+internal val alter_id: Lazy<StringResource> = lazy { 
   // Offsets within one locale file are not in alphabetical key order. In the default file alter_id
   // starts at 3646, after alpn at 3581, while always_show_address_sum starts at 3675. Nothing here
   // may assume the items are sorted by key or by position.
@@ -94,7 +94,7 @@ private val alter_id: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -867214741)
-private val always_show_address: Lazy<StringResource> = lazy { 
+internal val always_show_address: Lazy<StringResource> = lazy { 
   // A region item carries two qualifiers, language plus region, so zh-rCN and zh-rTW are separate
   // files with their own offsets. A plain "zh" request matches neither by language alone unless
   // the resolver relaxes the region.
@@ -114,7 +114,7 @@ private val always_show_address: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -778846072)
-private val always_show_address_sum: Lazy<StringResource> = lazy { 
+internal val always_show_address_sum: Lazy<StringResource> = lazy { 
   // Lazy defers building the set of items until the first access. After that the same
   // StringResource instance is returned on every access.
   StringResource(
@@ -133,7 +133,7 @@ private val always_show_address_sum: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -710562176)
-private val app_name: Lazy<StringResource> = lazy { 
+internal val app_name: Lazy<StringResource> = lazy { 
   // Only this entry lists a zh-HK item; the other entries have no Hong Kong variant, so zh-HK
   // falls back to another matching item or the default for those keys. This entry also has no
   // Arabic item, so Arabic resolves app_name from the unqualified default at offset 3843.
@@ -153,7 +153,7 @@ private val app_name: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 746906131)
-private val app_no_launcher: Lazy<StringResource> = lazy { 
+internal val app_no_launcher: Lazy<StringResource> = lazy { 
   // Lengths differ widely between locales for the same key: 55 bytes in zh-rCN against 99 in be.
   // These are sizes of the stored data, not character counts, so they cannot be reused across
   // locales.

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource descriptors, each listing its per-locale resource items.
 @delegate:ResourceContentHash(hash = -1625323837)
-private val app_statistics_disabled: StringResource by lazy {
+internal val app_statistics_disabled: StringResource by lazy {
     // Each ResourceItem gives qualifiers, file path, then byte offset and length of this entry in
     // that file. For example, the "be" entry spans bytes 3173 to 3335 in its file.
     StringResource(
@@ -31,7 +31,7 @@ private val app_statistics_disabled: StringResource by lazy {
  * later offset in that locale file, so these numbers must be regenerated along with the file.
  */
 @delegate:ResourceContentHash(hash = 102149646)
-private val app_version: StringResource by lazy {
+internal val app_version: StringResource by lazy {
     // This key has "ar" and "zh-HK" entries that the key above lacks. Locales without their own
     // item fall back to the item with the empty qualifier set.
     StringResource(
@@ -54,7 +54,7 @@ private val app_version: StringResource by lazy {
  * content changes.
  */
 @delegate:ResourceContentHash(hash = -990512236)
-private val append_http_proxy: StringResource by lazy {
+internal val append_http_proxy: StringResource by lazy {
     // The default entry at 4238 begins two bytes after app_version's default entry ends (4004 + 31
     // = 4035). The append_http_proxy_sum text sits between them, because it sorts before this key.
     StringResource(
@@ -76,7 +76,7 @@ private val append_http_proxy: StringResource by lazy {
  * entry is at 3091, while append_http_proxy is at 3381.
  */
 @delegate:ResourceContentHash(hash = -1543025172)
-private val append_http_proxy_sum: StringResource by lazy {
+internal val append_http_proxy_sum: StringResource by lazy {
     // These are the longest entries in this block (up to 473 bytes for "ru"), so any edit here
     // moves the offsets of every following key by the most.
     StringResource(
@@ -98,7 +98,7 @@ private val append_http_proxy_sum: StringResource by lazy {
  * zh-rHK file holds few keys.
  */
 @delegate:ResourceContentHash(hash = 295931747)
-private val apply: StringResource by lazy {
+internal val apply: StringResource by lazy {
     // "zh" items always pair LanguageQualifier with RegionQualifier, so CN, HK and TW resolve to
     // separate files rather than a single shared "zh" file.
     StringResource(
@@ -121,7 +121,7 @@ private val apply: StringResource by lazy {
  * instance.
  */
 @delegate:ResourceContentHash(hash = 1358924959)
-private val apps: StringResource by lazy {
+internal val apps: StringResource by lazy {
     // The "zh-CN" entry is 20 bytes, the shortest here. The length field counts the stored entry
     // bytes, so it tracks the stored data, not the visible text length.
     StringResource(
@@ -143,7 +143,7 @@ private val apps: StringResource by lazy {
  * this key and use the default file.
  */
 @delegate:ResourceContentHash(hash = 1440383236)
-private val ascending: StringResource by lazy {
+internal val ascending: StringResource by lazy {
     // The default entry must stay in the set. Without an empty-qualifier item, a locale with no
     // translation would have nothing to resolve to.
     StringResource(
@@ -163,7 +163,7 @@ private val ascending: StringResource by lazy {
  * text.
  */
 @delegate:ResourceContentHash(hash = 1513827656)
-private val assets_settings: StringResource by lazy {
+internal val assets_settings: StringResource by lazy {
     // The "ru" entry at 6968 follows ascending's "ru" entry (6914 + 53 = 6967), which keeps the
     // one-byte gap.
     StringResource(
@@ -180,7 +180,7 @@ private val assets_settings: StringResource by lazy {
  * the following keys.
  */
 @delegate:ResourceContentHash(hash = -2143037563)
-private val assets_update: StringResource by lazy {
+internal val assets_update: StringResource by lazy {
     // The first argument is the resource id, made of a "string:" prefix plus the key. The second
     // argument is the key that is looked up inside each file.
     StringResource(

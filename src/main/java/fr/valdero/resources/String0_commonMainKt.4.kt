@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * which is why the next entry in that file starts at 3257.
  */
 @delegate:ResourceContentHash(1720126393)
-private val auth_browser_callback_hint: StringResource by lazy {
+internal val auth_browser_callback_hint: StringResource by lazy {
       // The set of items holds one variant per qualifier combination. The item with an empty
       // qualifier set is the fallback used when no language and region pair matches the current
       // locale.
@@ -57,7 +57,7 @@ size = 138,
  * numbers are only valid together with the .cvr files they were built against.
  */
 @delegate:ResourceContentHash(50176762)
-private val auth_browser_cookie_missing: StringResource by lazy {
+internal val auth_browser_cookie_missing: StringResource by lazy {
       // The same key resolves to a different byte range in each locale file. The zh-HK and zh-TW
       // entries share sizes here, but their offsets differ because each file has its own layout.
       StringResource(
@@ -97,7 +97,7 @@ size = 103,
  * hash paired with new offsets would point into the wrong bytes rather than fail loudly.
  */
 @delegate:ResourceContentHash(1060567845)
-private val auth_browser_header_unsupported_android: StringResource by lazy {
+internal val auth_browser_header_unsupported_android: StringResource by lazy {
       // Sizes can differ between locales of the same key: 127 bytes for zh-CN against 131 for
       // zh-HK and zh-TW. Each item therefore carries its own size instead of sharing one length.
       StringResource(
@@ -137,7 +137,7 @@ size = 159,
  * at startup. After that, every read returns the same instance.
  */
 @delegate:ResourceContentHash(1015555752)
-private val auth_continue: StringResource by lazy {
+internal val auth_continue: StringResource by lazy {
       StringResource(
   id = "string:auth_continue", 
   key = "auth_continue",
@@ -175,7 +175,7 @@ size = 33,
  * differ per file.
  */
 @delegate:ResourceContentHash(-275063872)
-private val auth_cookie: StringResource by lazy {
+internal val auth_cookie: StringResource by lazy {
       StringResource(
   id = "string:auth_cookie", 
   key = "auth_cookie",
@@ -209,7 +209,7 @@ size = 27,
 }
 
 @delegate:ResourceContentHash(330603029)
-private val auth_final_url: StringResource by lazy {
+internal val auth_final_url: StringResource by lazy {
       StringResource(
   id = "string:auth_final_url", 
   key = "auth_final_url",
@@ -248,7 +248,7 @@ size = 34,
  * what counts.
  */
 @delegate:ResourceContentHash(1744135608)
-private val auth_later: StringResource by lazy {
+internal val auth_later: StringResource by lazy {
       StringResource(
   id = "string:auth_later", 
   key = "auth_later",
@@ -286,7 +286,7 @@ size = 26,
  * default file: 4967 + 107 = 5074, and auth_later starts at 5075.
  */
 @delegate:ResourceContentHash(1485295704)
-private val auth_later_hint: StringResource by lazy {
+internal val auth_later_hint: StringResource by lazy {
       StringResource(
   id = "string:auth_later_hint", 
   key = "auth_later_hint",
@@ -323,7 +323,7 @@ size = 107,
  * The default entry starts at 5102, right after auth_later ends: 5075 + 26 = 5101.
  */
 @delegate:ResourceContentHash(1431367475)
-private val auth_open_url: StringResource by lazy {
+internal val auth_open_url: StringResource by lazy {
       StringResource(
   id = "string:auth_open_url", 
   key = "auth_open_url",
@@ -361,7 +361,7 @@ size = 53,
  * cannot be assumed to share a length.
  */
 @delegate:ResourceContentHash(-1854238411)
-private val auth_required: StringResource by lazy {
+internal val auth_required: StringResource by lazy {
       StringResource(
   id = "string:auth_required", 
   key = "auth_required",
@@ -395,7 +395,7 @@ size = 53,
 }
 
 @delegate:ResourceContentHash(1192267175)
-private val auth_response_header: StringResource by lazy {
+internal val auth_response_header: StringResource by lazy {
       StringResource(
   id = "string:auth_response_header", 
   key = "auth_response_header",
@@ -429,7 +429,7 @@ size = 48,
 }
 
 @delegate:ResourceContentHash(959193305)
-private val auth_submit: StringResource by lazy {
+internal val auth_submit: StringResource by lazy {
       StringResource(
   id = "string:auth_submit", 
   key = "auth_submit",
@@ -466,7 +466,7 @@ size = 27,
  * This is the last entry shown for each file. In the default file it ends at 5287 + 38 = 5325.
  */
 @delegate:ResourceContentHash(-1276972456)
-private val auth_verifying: StringResource by lazy {
+internal val auth_verifying: StringResource by lazy {
       StringResource(
   id = "string:auth_verifying", 
   key = "auth_verifying",

@@ -9,148 +9,139 @@ import org.jetbrains.compose.resources.StringResource
  * Later reads return that cached object. The same pattern repeats for every accessor below.
  */
 public val Res.string.allow_apps_bypass_vpn: StringResource by lazy {
-      // Only the init function decides the resource's contents. Renaming the property without
+      // Only the val read here decides the resource's contents. Renaming the property without
       // keeping it matched to its key in the collector would break lookup by name.
-      init_allow_apps_bypass_vpn()
+      allow_apps_bypass_vpn
     }
 public val Res.string.allow_insecure: StringResource by lazy {
-      init_allow_insecure()
+      allow_insecure.value
     }
 public val Res.string.allow_insecure_sum: StringResource by lazy {
-      init_allow_insecure_sum()
+      allow_insecure_sum.value
     }
 public val Res.string.alpn: StringResource by lazy {
-      init_alpn()
+      alpn.value
     }
 public val Res.string.alter_id: StringResource by lazy {
-      init_alter_id()
+      alter_id.value
     }
 public val Res.string.always_show_address: StringResource by lazy {
-      init_always_show_address()
+      always_show_address.value
     }
 public val Res.string.always_show_address_sum: StringResource by lazy {
-      init_always_show_address_sum()
+      always_show_address_sum.value
     }
 public val Res.string.app_name: StringResource by lazy {
-      init_app_name()
+      app_name.value
     }
 public val Res.string.app_no_launcher: StringResource by lazy {
-      init_app_no_launcher()
+      app_no_launcher.value
     }
 public val Res.string.app_statistics_disabled: StringResource by lazy {
-      init_app_statistics_disabled()
+      app_statistics_disabled
     }
 public val Res.string.app_version: StringResource by lazy {
-      init_app_version()
+      app_version
     }
 public val Res.string.append_http_proxy: StringResource by lazy {
-      init_append_http_proxy()
+      append_http_proxy
     }
 public val Res.string.append_http_proxy_sum: StringResource by lazy {
-      init_append_http_proxy_sum()
+      append_http_proxy_sum
     }
 public val Res.string.apply: StringResource by lazy {
-      init_apply()
+      apply
     }
 public val Res.string.apps: StringResource by lazy {
-      init_apps()
+      apps
     }
 public val Res.string.ascending: StringResource by lazy {
-      init_ascending()
+      ascending
     }
 public val Res.string.assets_settings: StringResource by lazy {
-      init_assets_settings()
+      assets_settings
     }
 public val Res.string.assets_update: StringResource by lazy {
-      init_assets_update()
+      assets_update
     }
 public val Res.string.auth_browser_callback_hint: StringResource by lazy {
-      init_auth_browser_callback_hint()
+      auth_browser_callback_hint
     }
 public val Res.string.auth_browser_cookie_missing: StringResource by lazy {
-      init_auth_browser_cookie_missing()
+      auth_browser_cookie_missing
     }
 /**
- * The name is long, but the property name, the init function and the collector key must stay the
+ * The name is long, but the property name, the val it reads and the collector key must stay the
  * same text so that lookup by string finds this entry.
  */
 public val Res.string.auth_browser_header_unsupported_android: StringResource by lazy {
-      init_auth_browser_header_unsupported_android()
+      auth_browser_header_unsupported_android
     }
 public val Res.string.auth_continue: StringResource by lazy {
-      init_auth_continue()
+      auth_continue
     }
 public val Res.string.auth_cookie: StringResource by lazy {
-      init_auth_cookie()
+      auth_cookie
     }
 public val Res.string.auth_final_url: StringResource by lazy {
-      init_auth_final_url()
+      auth_final_url
     }
 public val Res.string.auth_later: StringResource by lazy {
-      init_auth_later()
+      auth_later
     }
 public val Res.string.auth_later_hint: StringResource by lazy {
-      init_auth_later_hint()
+      auth_later_hint
     }
 public val Res.string.auth_open_url: StringResource by lazy {
-      init_auth_open_url()
+      auth_open_url
     }
 public val Res.string.auth_required: StringResource by lazy {
-      init_auth_required()
+      auth_required
     }
 public val Res.string.auth_response_header: StringResource by lazy {
-      init_auth_response_header()
+      auth_response_header
     }
 public val Res.string.auth_submit: StringResource by lazy {
-      init_auth_submit()
+      auth_submit
     }
 public val Res.string.auth_verifying: StringResource by lazy {
-      init_auth_verifying()
+      auth_verifying
     }
 public val Res.string.authenticated_length: StringResource by lazy {
-      init_authenticated_length()
+      authenticated_length
     }
 public val Res.string.auto: StringResource by lazy {
-      init_auto()
+      auto
     }
 public val Res.string.auto_update: StringResource by lazy {
-      init_auto_update()
+      auto_update
     }
 public val Res.string.auto_update_delay: StringResource by lazy {
-      init_auto_update_delay()
+      auto_update_delay
     }
 public val Res.string.available: StringResource by lazy {
-      init_available()
+      available
     }
 public val Res.string.back: StringResource by lazy {
-      init_back()
+      back
     }
 public val Res.string.backup: StringResource by lazy {
-      init_backup()
-    }
-public val Res.string.backup_rules: StringResource by lazy {
-      init_backup_rules()
+      backup
     }
 /**
  * Declaration order here doesn't matter, because each lazy is independent. The collector below
- * lists the names alphabetically, which places backup_import ahead of backup_importing.
+ * lists the names alphabetically, which places backup_import ahead of backup_import_summary.
  */
 public val Res.string.backup_import: StringResource by lazy {
-      init_backup_import()
-    }
-public val Res.string.backup_importing: StringResource by lazy {
-      init_backup_importing()
+      backup_import
     }
 public val Res.string.backup_import_summary: StringResource by lazy {
-      init_backup_import_summary()
-    }
-public val Res.string.backup_not_file: StringResource by lazy {
-      init_backup_not_file()
+      backup_import_summary
     }
 public val Res.string.backup_groups_and_configurations: StringResource by lazy {
       // This is the last accessor in this group. Any new accessor also needs a matching put in the
       // collector, or lookup by name will not find it.
-      init_backup_groups_and_configurations()
+      backup_groups_and_configurations
     }
 
 // Registers every string resource of this file in the map, keyed by resource name.
@@ -262,9 +253,6 @@ public fun _collectCommonMainString0Resources(map: MutableMap<String, StringReso
   map.put("backup_groups_and_configurations", Res.string.backup_groups_and_configurations)
   map.put("backup_import", Res.string.backup_import)
   map.put("backup_import_summary", Res.string.backup_import_summary)
-  map.put("backup_importing", Res.string.backup_importing)
-  map.put("backup_not_file", Res.string.backup_not_file)
-  // This is the last key of this collector. Names that sort after it are not added by this
-  // function.
-  map.put("backup_rules", Res.string.backup_rules)
+  // backup_import_summary is the last key of this collector. Names that sort after it are not
+  // added by this function.
 }

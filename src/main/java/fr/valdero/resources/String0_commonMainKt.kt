@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * change when the text changes, so it should not be edited by hand.
  */
 @ResourceContentHash(hash = 1264118457)
-private val action_trojan by lazy {
+internal val Res.string.action_trojan by lazy {
     // Each ResourceItem holds a qualifier set, a path to a .cvr file, a byte offset into that file
     // and a byte length. The text is read from that slice and not from the key.
     StringResource(
@@ -25,7 +25,7 @@ private val action_trojan by lazy {
 }
 
 @ResourceContentHash(hash = 178788610)
-private val action_trusttunnel by lazy {
+internal val Res.string.action_trusttunnel by lazy {
     StringResource(
         id = "string:action_trusttunnel",
         key = "action_trusttunnel",
@@ -36,7 +36,7 @@ private val action_trusttunnel by lazy {
 }
 
 @ResourceContentHash(hash = -208441398)
-private val action_tuic by lazy {
+internal val Res.string.action_tuic by lazy {
     StringResource(
         id = "string:action_tuic",
         key = "action_tuic",
@@ -47,7 +47,7 @@ private val action_tuic by lazy {
 }
 
 @ResourceContentHash(hash = -76047211)
-private val action_urltest by lazy {
+internal val Res.string.action_urltest by lazy {
     StringResource(
         id = "string:action_urltest",
         key = "action_urltest",
@@ -58,7 +58,7 @@ private val action_urltest by lazy {
 }
 
 @ResourceContentHash(hash = -760794129)
-private val action_vless by lazy {
+internal val Res.string.action_vless by lazy {
     StringResource(
         id = "string:action_vless",
         key = "action_vless",
@@ -69,7 +69,7 @@ private val action_vless by lazy {
 }
 
 @ResourceContentHash(hash = 1537016240)
-private val action_vmess by lazy {
+internal val Res.string.action_vmess by lazy {
     StringResource(
         id = "string:action_vmess",
         key = "action_vmess",
@@ -84,7 +84,7 @@ private val action_vmess by lazy {
  * locale gets the same text.
  */
 @ResourceContentHash(hash = -1865875023)
-private val action_wireguard by lazy {
+internal val Res.string.action_wireguard by lazy {
     StringResource(
         id = "string:action_wireguard",
         key = "action_wireguard",
@@ -95,7 +95,7 @@ private val action_wireguard by lazy {
 }
 
 @ResourceContentHash(hash = 394913852)
-private val add_profile by lazy {
+internal val Res.string.add_profile by lazy {
     // Offsets are counted within each language's own file, so the same key sits at different
     // positions in each file. For example, it starts at 2097 in values-ar and at 3082 in values.
     StringResource(
@@ -116,7 +116,7 @@ private val add_profile by lazy {
 }
 
 @ResourceContentHash(hash = 2059009325)
-private val add_profile_methods_manual_settings by lazy {
+internal val Res.string.add_profile_methods_manual_settings by lazy {
     StringResource(
         id = "string:add_profile_methods_manual_settings",
         key = "add_profile_methods_manual_settings",
@@ -135,7 +135,7 @@ private val add_profile_methods_manual_settings by lazy {
 }
 
 @ResourceContentHash(hash = -930328112)
-private val add_profile_methods_scan_qr_code by lazy {
+internal val Res.string.add_profile_methods_scan_qr_code by lazy {
     StringResource(
         id = "string:add_profile_methods_scan_qr_code",
         key = "add_profile_methods_scan_qr_code",
@@ -155,7 +155,7 @@ private val add_profile_methods_scan_qr_code by lazy {
 }
 
 @ResourceContentHash(hash = 88641763)
-private val add_route_asset by lazy {
+internal val Res.string.add_route_asset by lazy {
     // Only ru, zh-CN and zh-TW translate this key, so every other locale reads the default slice
     // at 3118.
     StringResource(
@@ -171,7 +171,7 @@ private val add_route_asset by lazy {
 }
 
 @ResourceContentHash(hash = -449577675)
-private val age_identity by lazy {
+internal val Res.string.age_identity by lazy {
     // The zh-TW item is absent here, so zh-TW users get the default text and not the zh-CN text.
     StringResource(
         id = "string:age_identity",
@@ -185,7 +185,7 @@ private val age_identity by lazy {
 }
 
 @ResourceContentHash(hash = -1908001777)
-private val allow_access by lazy {
+internal val Res.string.allow_access by lazy {
     StringResource(
         id = "string:allow_access",
         key = "allow_access",
@@ -204,7 +204,7 @@ private val allow_access by lazy {
 }
 
 @ResourceContentHash(hash = 1864898921)
-private val allow_access_sum by lazy {
+internal val Res.string.allow_access_sum by lazy {
     // The keys are laid out alphabetically within each file, so allow_access_sum (ru at 4670)
     // comes before allow_access_sum's neighbour allow_access (ru at 4783) only where the file
     // orders them that way. Each item's position must come from its own file rather than from this
@@ -227,7 +227,7 @@ private val allow_access_sum by lazy {
 }
 
 @ResourceContentHash(hash = -581658669)
-private val allow_apps_bypass_vpn by lazy {
+internal val allow_apps_bypass_vpn by lazy {
     // Ar and be have no item here, so those locales fall back to the default text.
     StringResource(
         id = "string:allow_apps_bypass_vpn",

@@ -6,12 +6,12 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Each private property below builds the StringResource for one string key,
+// Each property below builds the StringResource for one string key,
 // listing its localized variants and the byte offsets and sizes of each
 // variant's file.
 
 @ResourceContentHash(-1298879861)
-private val Res.string.copy_package_name: StringResource by lazy { StringResource("string:copy_package_name", "copy_package_name", setOf(
+internal val Res.string.copy_package_name: StringResource by lazy { StringResource("string:copy_package_name", "copy_package_name", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 6356, 61),
       ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 7393, 77),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7604, 61),
@@ -30,7 +30,7 @@ private val Res.string.copy_package_name: StringResource by lazy { StringResourc
  * return bytes from the wrong key.
  */
 @ResourceContentHash(661001247)
-private val Res.string.copy_success: StringResource by lazy { StringResource("string:copy_success", "copy_success", setOf(
+internal val Res.string.copy_success: StringResource by lazy { StringResource("string:copy_success", "copy_success", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 6418, 56),
       ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 7471, 76),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7666, 44),
@@ -48,7 +48,7 @@ private val Res.string.copy_success: StringResource by lazy { StringResource("st
  * other region, so such a locale falls through to the unqualified default.
  */
 @ResourceContentHash(500035560)
-private val Res.string.create_rule: StringResource by lazy { StringResource("string:create_rule", "create_rule", setOf(
+internal val Res.string.create_rule: StringResource by lazy { StringResource("string:create_rule", "create_rule", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 6475, 47),
       ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 7548, 63),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7711, 35),
@@ -66,7 +66,7 @@ private val Res.string.create_rule: StringResource by lazy { StringResource("str
  * so it is the fallback when nothing more specific matches.
  */
 @ResourceContentHash(775869736)
-private val Res.string.create_shortcut: StringResource by lazy { StringResource("string:create_shortcut", "create_shortcut", setOf(
+internal val Res.string.create_shortcut: StringResource by lazy { StringResource("string:create_shortcut", "create_shortcut", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7747, 51),
       ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 9319, 55),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 13445, 59),
@@ -82,7 +82,7 @@ private val Res.string.create_shortcut: StringResource by lazy { StringResource(
  * only read from the .cvr files when the text itself is requested.
  */
 @ResourceContentHash(-28529360)
-private val Res.string.custom_config: StringResource by lazy { StringResource("string:custom_config", "custom_config", setOf(
+internal val Res.string.custom_config: StringResource by lazy { StringResource("string:custom_config", "custom_config", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 6523, 57),
       ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 7612, 85),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7799, 49),
@@ -101,7 +101,7 @@ private val Res.string.custom_config: StringResource by lazy { StringResource("s
  * starts at 7990.
  */
 @ResourceContentHash(-849620243)
-private val Res.string.custom_plugin_prefix: StringResource by lazy { StringResource("string:custom_plugin_prefix", "custom_plugin_prefix", setOf(
+internal val Res.string.custom_plugin_prefix: StringResource by lazy { StringResource("string:custom_plugin_prefix", "custom_plugin_prefix", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7990, 72),
       ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 9606, 80),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 13812, 112),
@@ -117,7 +117,7 @@ private val Res.string.custom_plugin_prefix: StringResource by lazy { StringReso
  * the ResourceItem it sits in, never by its position in the set.
  */
 @ResourceContentHash(-1949112819)
-private val Res.string.custom_plugin_prefix_summary: StringResource by lazy { StringResource("string:custom_plugin_prefix_summary", "custom_plugin_prefix_summary", setOf(
+internal val Res.string.custom_plugin_prefix_summary: StringResource by lazy { StringResource("string:custom_plugin_prefix_summary", "custom_plugin_prefix_summary", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 7849, 140),
       ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 9437, 168),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 13603, 208),
@@ -134,7 +134,7 @@ private val Res.string.custom_plugin_prefix_summary: StringResource by lazy { St
  * differ per file.
  */
 @ResourceContentHash(-487418032)
-private val Res.string.custom_rule_provider: StringResource by lazy { StringResource("string:custom_rule_provider", "custom_rule_provider", setOf(
+internal val Res.string.custom_rule_provider: StringResource by lazy { StringResource("string:custom_rule_provider", "custom_rule_provider", setOf(
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 8063, 76),
       ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 9687, 96),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 13925, 136),
@@ -145,7 +145,7 @@ private val Res.string.custom_rule_provider: StringResource by lazy { StringReso
     )) }
 
 @ResourceContentHash(-234225427)
-private val Res.string.deduplication: StringResource by lazy { StringResource("string:deduplication", "deduplication", setOf(
+internal val Res.string.deduplication: StringResource by lazy { StringResource("string:deduplication", "deduplication", setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 6707, 77),
       ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 7848, 53),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 8238, 41),

@@ -13,7 +13,7 @@ import kotlin.collections.setOf
  * path without updating the hash lets the two disagree.
  */
 @ResourceContentHash(hash = -1084178360)
-private val editDelegate = lazy {
+internal val editDelegate = lazy {
     // Each ResourceItem gives the qualifiers it matches, the .cvr file holding the text, then a
     // byte offset and a byte length within that file. For the default entry here, 11868 and 20
     // cover bytes 11868 to 11887. These numbers must match the file exactly, or the read returns
@@ -41,7 +41,7 @@ private val editDelegate = lazy {
  * inside one file means recomputing every offset after the change.
  */
 @ResourceContentHash(hash = 186127702)
-private val editConfigDelegate = lazy {
+internal val editConfigDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 7851, 55),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9137, 71),
@@ -63,7 +63,7 @@ private val editConfigDelegate = lazy {
  * the "edit" default entry, which ends at 11887 and is followed by one separator byte.
  */
 @ResourceContentHash(hash = 1005447587)
-private val ednsClientSubnetDelegate = lazy {
+internal val ednsClientSubnetDelegate = lazy {
     // A trailing comma is allowed inside setOf, so later entries can be added without touching
     // this line.
     StringResource("string:edns_client_subnet", "edns_client_subnet", setOf(
@@ -76,7 +76,7 @@ private val ednsClientSubnetDelegate = lazy {
  * the same text encodes to a different number of bytes in each script.
  */
 @ResourceContentHash(hash = 1798673628)
-private val emptyRouteDelegate = lazy {
+internal val emptyRouteDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 8023, 43),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9397, 55),
@@ -96,7 +96,7 @@ private val emptyRouteDelegate = lazy {
  * length is the stored byte count, not the character count.
  */
 @ResourceContentHash(hash = 1013567531)
-private val emptyRouteNoticeDelegate = lazy {
+internal val emptyRouteNoticeDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 7936, 86),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9250, 146),
@@ -117,7 +117,7 @@ private val emptyRouteNoticeDelegate = lazy {
  * than CN, HK or TW still needs a fallback among the entries given.
  */
 @ResourceContentHash(hash = 1118671451)
-private val enableDelegate = lazy {
+internal val enableDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 8232, 22),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9650, 38),
@@ -138,7 +138,7 @@ private val enableDelegate = lazy {
  * which is 73 bytes long.
  */
 @ResourceContentHash(hash = 1504320876)
-private val enableBrutalDelegate = lazy {
+internal val enableBrutalDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 9767, 81),
         ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 11863, 105),
@@ -156,7 +156,7 @@ private val enableBrutalDelegate = lazy {
  * same file, leaving one byte between them, the same spacing seen elsewhere.
  */
 @ResourceContentHash(hash = 2132152131)
-private val enableFakednsDelegate = lazy {
+internal val enableFakednsDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 8067, 54),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9453, 54),
@@ -176,7 +176,7 @@ private val enableFakednsDelegate = lazy {
  * its sign or size.
  */
 @ResourceContentHash(hash = -769299798)
-private val enableLogDelegate = lazy {
+internal val enableLogDelegate = lazy {
     val items = arrayOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 8122, 54),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9508, 62),

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
  * files, not edited by hand.
  */
 @ResourceContentHash(264498986)
-private val group_default: Lazy<StringResource> = lazy {
+internal val group_default: Lazy<StringResource> = lazy {
       // The empty qualifier set is the fallback item, used when no locale-specific item matches.
       // There is no zh-HK item for this string, so a zh-HK locale resolves to one of the remaining
       // items.
@@ -38,7 +38,7 @@ private val group_default: Lazy<StringResource> = lazy {
  * do, or cached resource lookups can go stale.
  */
 @ResourceContentHash(-1496083956)
-private val group_delete_confirm_prompt: Lazy<StringResource> = lazy {
+internal val group_delete_confirm_prompt: Lazy<StringResource> = lazy {
       // This string has a zh-HK item, unlike group_default. The set of locales differs per string,
       // because each item exists only where a translation was provided.
       StringResource("string:group_delete_confirm_prompt", "group_delete_confirm_prompt", setOf(
@@ -60,7 +60,7 @@ private val group_delete_confirm_prompt: Lazy<StringResource> = lazy {
  * loads.
  */
 @ResourceContentHash(955307551)
-private val group_deleted: Lazy<StringResource> = lazy {
+internal val group_deleted: Lazy<StringResource> = lazy {
       // The Arabic entry starts at 9879, one byte after group_delete_confirm_prompt ends (9743 +
       // 135 = 9878). This confirms the one-byte spacing within each locale file.
       StringResource("string:group_deleted", "group_deleted", setOf(
@@ -82,7 +82,7 @@ private val group_deleted: Lazy<StringResource> = lazy {
  * .cvr file. Lookups go by these values, not by the Kotlin property name.
  */
 @ResourceContentHash(-652948925)
-private val group_diff: Lazy<StringResource> = lazy {
+internal val group_diff: Lazy<StringResource> = lazy {
       // Lengths are in bytes of the stored entry, not characters. That is why the same text is
       // longer in the be, fa and ru files (46 to 50) than in the default file (34).
       StringResource("string:group_diff", "group_diff", setOf(
@@ -104,7 +104,7 @@ private val group_diff: Lazy<StringResource> = lazy {
  * group_edit_subscription at 14969, not group_edit.
  */
 @ResourceContentHash(862463380)
-private val group_duplicate: Lazy<StringResource> = lazy {
+internal val group_duplicate: Lazy<StringResource> = lazy {
       // Offsets follow the order of entries inside the .cvr files, not the order of properties
       // here. Keep that in mind when matching items to file positions.
       StringResource("string:group_duplicate", "group_duplicate", setOf(
@@ -126,7 +126,7 @@ private val group_duplicate: Lazy<StringResource> = lazy {
  * right after 14969 + 55 = 15024. This is the reverse of the declaration order in this file.
  */
 @ResourceContentHash(1839152836)
-private val group_edit: Lazy<StringResource> = lazy {
+internal val group_edit: Lazy<StringResource> = lazy {
       // The zh-CN, zh-HK and zh-TW entries all have length 26. They are separate items because
       // each points into a different file.
       StringResource("string:group_edit", "group_edit", setOf(
@@ -148,7 +148,7 @@ private val group_edit: Lazy<StringResource> = lazy {
  * items.
  */
 @ResourceContentHash(1444772698)
-private val group_edit_subscription: Lazy<StringResource> = lazy {
+internal val group_edit_subscription: Lazy<StringResource> = lazy {
       // This is the entry immediately before group_edit in every locale file. For Arabic, 10020 +
       // 71 = 10091, and group_edit starts at 10092.
       StringResource("string:group_edit_subscription", "group_edit_subscription", setOf(
@@ -169,7 +169,7 @@ private val group_edit_subscription: Lazy<StringResource> = lazy {
  * group_edit ends (15025 + 34 = 15059).
  */
 @ResourceContentHash(-1109160167)
-private val group_filter: Lazy<StringResource> = lazy {
+internal val group_filter: Lazy<StringResource> = lazy {
       // As with group_default, there is no zh-HK item. Adding one means adding an entry to the
       // zh-HK .cvr file and an item here with its offset and length.
       StringResource("string:group_filter", "group_filter", setOf(

@@ -274,57 +274,30 @@ internal object String2_commonMainCvrResourceItems {
 
 /**
  * These public extension properties on Res.string are the names callers use. Each getter forwards
- * to the internal object, so the object's members can stay internal while Res.string exposes them.
- * Reading one of these forces the matching lazy delegate, and the first read of any member also
- * initializes the object and its private item sets.
+ * to the lazily built StringResource of its key, declared elsewhere in this package (for ech, in the
+ * internal object above), so those declarations can stay internal while Res.string exposes them.
+ * Reading one of these forces the matching lazy delegate.
  */
-public val Res.string.direct_dns: StringResource
-    get() = String2_commonMainCvrResourceItems.direct_dns
-
-public val Res.string.disable: StringResource
-    get() = String2_commonMainCvrResourceItems.disable
-
-public val Res.string.disable_post_quantum: StringResource
-    get() = String2_commonMainCvrResourceItems.disable_post_quantum
-
-public val Res.string.disable_process_text: StringResource
-    get() = String2_commonMainCvrResourceItems.disable_process_text
-
-public val Res.string.disable_tcp_keep_alive: StringResource
-    get() = String2_commonMainCvrResourceItems.disable_tcp_keep_alive
-
-public val Res.string.dns: StringResource
-    get() = String2_commonMainCvrResourceItems.dns
-
-public val Res.string.dns_hosts: StringResource
-    get() = String2_commonMainCvrResourceItems.dns_hosts
-
-public val Res.string.dns_only: StringResource
-    get() = String2_commonMainCvrResourceItems.dns_only
-
-public val Res.string.document: StringResource
-    get() = String2_commonMainCvrResourceItems.document
-
 public val Res.string.domain_strategy: StringResource
-    get() = String2_commonMainCvrResourceItems.domain_strategy
+    get() = domain_strategyDelegate.value
 
 public val Res.string.domain_strategy_for_direct: StringResource
-    get() = String2_commonMainCvrResourceItems.domain_strategy_for_direct
+    get() = domain_strategy_for_directDelegate.value
 
 public val Res.string.domain_strategy_for_server: StringResource
-    get() = String2_commonMainCvrResourceItems.domain_strategy_for_server
+    get() = domain_strategy_for_serverDelegate.value
 
 public val Res.string.done: StringResource
-    get() = String2_commonMainCvrResourceItems.done
+    get() = doneDelegate.value
 
 public val Res.string.download: StringResource
-    get() = String2_commonMainCvrResourceItems.download
+    get() = downloadDelegate.value
 
 public val Res.string.duplicate_name: StringResource
-    get() = String2_commonMainCvrResourceItems.duplicate_name
+    get() = duplicate_nameDelegate.value
 
 public val Res.string.early_data_header_name: StringResource
-    get() = String2_commonMainCvrResourceItems.early_data_header_name
+    get() = early_data_header_nameDelegate.value
 
 /**
  * This forwards to the lazily built ech resource above. That resource has only a default entry, so
@@ -334,109 +307,34 @@ public val Res.string.ech: StringResource
     get() = String2_commonMainCvrResourceItems.ech
 
 public val Res.string.ech_config: StringResource
-    get() = String2_commonMainCvrResourceItems.ech_config
+    get() = ech_configDelegate.value
 
 public val Res.string.ech_query_server_name: StringResource
-    get() = String2_commonMainCvrResourceItems.ech_query_server_name
+    get() = ech_query_server_nameDelegate.value
 
 public val Res.string.edit: StringResource
-    get() = String2_commonMainCvrResourceItems.edit
+    get() = editDelegate.value
 
 public val Res.string.edit_config: StringResource
-    get() = String2_commonMainCvrResourceItems.edit_config
+    get() = editConfigDelegate.value
 
 public val Res.string.edns_client_subnet: StringResource
-    get() = String2_commonMainCvrResourceItems.edns_client_subnet
+    get() = ednsClientSubnetDelegate.value
 
 public val Res.string.empty_route: StringResource
-    get() = String2_commonMainCvrResourceItems.empty_route
+    get() = emptyRouteDelegate.value
 
 public val Res.string.empty_route_notice: StringResource
-    get() = String2_commonMainCvrResourceItems.empty_route_notice
+    get() = emptyRouteNoticeDelegate.value
 
 public val Res.string.enable: StringResource
-    get() = String2_commonMainCvrResourceItems.enable
+    get() = enableDelegate.value
 
 public val Res.string.enable_brutal: StringResource
-    get() = String2_commonMainCvrResourceItems.enable_brutal
+    get() = enableBrutalDelegate.value
 
 public val Res.string.enable_fakedns: StringResource
-    get() = String2_commonMainCvrResourceItems.enable_fakedns
+    get() = enableFakednsDelegate.value
 
 public val Res.string.enable_log: StringResource
-    get() = String2_commonMainCvrResourceItems.enable_log
-
-public val Res.string.enable_mux: StringResource
-    get() = String2_commonMainCvrResourceItems.enable_mux
-
-public val Res.string.enable_ntp: StringResource
-    get() = String2_commonMainCvrResourceItems.enable_ntp
-
-public val Res.string.enc_method: StringResource
-    get() = String2_commonMainCvrResourceItems.enc_method
-
-public val Res.string.encryption: StringResource
-    get() = String2_commonMainCvrResourceItems.encryption
-
-public val Res.string.ensure_close_all: StringResource
-    get() = String2_commonMainCvrResourceItems.ensure_close_all
-
-public val Res.string.error: StringResource
-    get() = String2_commonMainCvrResourceItems.error
-
-public val Res.string.error_title: StringResource
-    get() = String2_commonMainCvrResourceItems.error_title
-
-public val Res.string.exit: StringResource
-    get() = String2_commonMainCvrResourceItems.exit
-
-public val Res.string.expand: StringResource
-    get() = String2_commonMainCvrResourceItems.expand
-
-public val Res.string.expect_srs: StringResource
-    get() = String2_commonMainCvrResourceItems.expect_srs
-
-public val Res.string.experimental_authenticated_length: StringResource
-    get() = String2_commonMainCvrResourceItems.experimental_authenticated_length
-
-public val Res.string.experimental_settings: StringResource
-    get() = String2_commonMainCvrResourceItems.experimental_settings
-
-public val Res.string.extra_headers: StringResource
-    get() = String2_commonMainCvrResourceItems.extra_headers
-
-public val Res.string.extra_paths: StringResource
-    get() = String2_commonMainCvrResourceItems.extra_paths
-
-public val Res.string.extra_paths_max: StringResource
-    get() = String2_commonMainCvrResourceItems.extra_paths_max
-
-public val Res.string.fake_dns: StringResource
-    get() = String2_commonMainCvrResourceItems.fake_dns
-
-public val Res.string.fake_dns_for_all: StringResource
-    get() = String2_commonMainCvrResourceItems.fake_dns_for_all
-
-public val Res.string.fake_dns_for_all_sum: StringResource
-    get() = String2_commonMainCvrResourceItems.fake_dns_for_all_sum
-
-public val Res.string.fake_ip_range_4: StringResource
-    get() = String2_commonMainCvrResourceItems.fake_ip_range_4
-
-public val Res.string.fake_ip_range_6: StringResource
-    get() = String2_commonMainCvrResourceItems.fake_ip_range_6
-
-public val Res.string.fakedns_message: StringResource
-    get() = String2_commonMainCvrResourceItems.fakedns_message
-
-public val Res.string.fallback: StringResource
-    get() = String2_commonMainCvrResourceItems.fallback
-
-public val Res.string.fallback_outbound: StringResource
-    get() = String2_commonMainCvrResourceItems.fallback_outbound
-
-public val Res.string.file_manager_missing: StringResource
-    get() = String2_commonMainCvrResourceItems.file_manager_missing
-
-public val Res.string.filter_regex: StringResource
-    get() = String2_commonMainCvrResourceItems.filter_regex
+    get() = enableLogDelegate.value

@@ -29,143 +29,41 @@ public val Res.string.gso: StringResource by lazy {
  * forwards to it, so the StringResource is shared by every caller rather than rebuilt on each
  * read.
  */
-public val Res.string.follow_system: StringResource
-  get() = follow_system_delegate.value
-
-public val Res.string.force_resolve: StringResource
-  get() = force_resolve_delegate.value
-
-public val Res.string.force_resolve_error: StringResource
-  get() = force_resolve_error_delegate.value
-
-public val Res.string.force_resolve_sum: StringResource
-  get() = force_resolve_sum_delegate.value
-
-public val Res.string.format: StringResource
-  get() = format_delegate.value
-
-public val Res.string.forward_success: StringResource
-  get() = forward_success_delegate.value
-
-public val Res.string.front_proxy: StringResource
-  get() = front_proxy_delegate.value
-
-public val Res.string.full: StringResource
-  get() = full_delegate.value
-
-public val Res.string.general_settings: StringResource
-  get() = general_settings_delegate.value
-
-public val Res.string.get_cert: StringResource
-  get() = get_cert_delegate.value
-
-public val Res.string.get_cert_server_hint: StringResource
-  get() = get_cert_server_hint_delegate.value
-
-public val Res.string.get_cert_summary: StringResource
-  get() = get_cert_summary_delegate.value
-
-public val Res.string.github: StringResource
-  get() = github_delegate.value
-
-public val Res.string.group_added: StringResource
-  get() = group_added_delegate.value
-
-public val Res.string.group_basic: StringResource
-  get() = group_basic_delegate.value
-
-public val Res.string.group_changed: StringResource
-  get() = group_changed_delegate.value
-
-public val Res.string.group_create: StringResource
-  get() = group_create_delegate.value
-
-public val Res.string.group_create_subscription: StringResource
-  get() = group_create_subscription_delegate.value
-
 public val Res.string.group_default: StringResource
-  get() = group_default_delegate.value
+  get() = fr.valdero.resources.group_default.value
 
 public val Res.string.group_delete_confirm_prompt: StringResource
-  get() = group_delete_confirm_prompt_delegate.value
+  get() = fr.valdero.resources.group_delete_confirm_prompt.value
 
 public val Res.string.group_deleted: StringResource
-  get() = group_deleted_delegate.value
+  get() = fr.valdero.resources.group_deleted.value
 
 public val Res.string.group_diff: StringResource
-  get() = group_diff_delegate.value
+  get() = fr.valdero.resources.group_diff.value
 
 public val Res.string.group_duplicate: StringResource
-  get() = group_duplicate_delegate.value
+  get() = fr.valdero.resources.group_duplicate.value
 
 public val Res.string.group_edit: StringResource
-  get() = group_edit_delegate.value
+  get() = fr.valdero.resources.group_edit.value
 
 public val Res.string.group_edit_subscription: StringResource
-  get() = group_edit_subscription_delegate.value
+  get() = fr.valdero.resources.group_edit_subscription.value
 
 public val Res.string.group_filter: StringResource
-  get() = group_filter_delegate.value
-
-public val Res.string.group_name: StringResource
-  get() = group_name_delegate.value
-
-public val Res.string.group_name_required: StringResource
-  get() = group_name_required_delegate.value
-
-public val Res.string.group_no_difference: StringResource
-  get() = group_no_difference_delegate.value
-
-public val Res.string.group_order: StringResource
-  get() = group_order_delegate.value
-
-public val Res.string.group_order_by_delay: StringResource
-  get() = group_order_by_delay_delegate.value
-
-public val Res.string.group_order_by_name: StringResource
-  get() = group_order_by_name_delegate.value
-
-public val Res.string.group_order_origin: StringResource
-  get() = group_order_origin_delegate.value
-
-public val Res.string.group_settings: StringResource
-  get() = group_settings_delegate.value
-
-public val Res.string.group_show_diff: StringResource
-  get() = group_show_diff_delegate.value
-
-public val Res.string.group_status_empty: StringResource
-  get() = group_status_empty_delegate.value
-
-public val Res.string.group_status_empty_subscription: StringResource
-  get() = group_status_empty_subscription_delegate.value
-
-public val Res.string.group_subscription_link: StringResource
-  get() = group_subscription_link_delegate.value
-
-public val Res.string.group_type: StringResource
-  get() = group_type_delegate.value
-
-public val Res.string.group_update: StringResource
-  get() = group_update_delegate.value
-
-public val Res.string.grpc_service_name: StringResource
-  get() = grpc_service_name_delegate.value
-
-public val Res.string.have_a_nice_day: StringResource
-  get() = have_a_nice_day_delegate.value
+  get() = fr.valdero.resources.group_filter.value
 
 public val Res.string.have_reset_network: StringResource
-  get() = have_reset_network_delegate.value
+  get() = String2_commonMainCvrResourceItems.have_reset_network
 
 public val Res.string.header_type: StringResource
-  get() = header_type_delegate.value
+  get() = String2_commonMainCvrResourceItems.header_type
 
 public val Res.string.health_check: StringResource
-  get() = health_check_delegate.value
+  get() = String2_commonMainCvrResourceItems.health_check
 
 public val Res.string.high: StringResource
-  get() = high_delegate.value
+  get() = String2_commonMainCvrResourceItems.high
 
 /**
  * Registers this file's share of the string resources under their keys. The keys run

@@ -167,7 +167,7 @@ internal val Res.string.grpc_service_name: StringResource by lazy { org.jetbrain
  */
 @OptIn(InternalResourceApi::class)
 @delegate:ResourceContentHash(2492449)
-internal val Res.string.gso: StringResource by lazy { org.jetbrains.compose.resources.StringResource(
+internal val gso: StringResource by lazy { org.jetbrains.compose.resources.StringResource(
     "string:gso", "gso",
     setOf(
     ResourceItem(setOf(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 15728, 15),

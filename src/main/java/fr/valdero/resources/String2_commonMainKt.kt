@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * two out of step.
  */
 @ResourceContentHash(hash = -896400655)
-private val domain_strategyDelegate: Lazy<StringResource> = lazy {
+internal val domain_strategyDelegate: Lazy<StringResource> = lazy {
     // Each ResourceItem gives a qualifier set, the packed file that holds the text, and a byte
     // offset and length inside that file. For example, the default entry here is read as the 59
     // bytes starting at byte 11499 of the unqualified strings file. The offsets only make sense
@@ -37,7 +37,7 @@ private val domain_strategyDelegate: Lazy<StringResource> = lazy {
  * prefix pairing shown here, or lookups by key will not match this entry.
  */
 @ResourceContentHash(hash = -72263249)
-private val domain_strategy_for_directDelegate: Lazy<StringResource> = lazy {
+internal val domain_strategy_for_directDelegate: Lazy<StringResource> = lazy {
     // Arabic and Belarusian have no item for this key, unlike domain_strategy above. Under those
     // locales the qualifier match falls through to the entry with the empty qualifier set. That
     // empty-set entry must stay in every resource, or a locale with no translation has nothing to
@@ -59,7 +59,7 @@ private val domain_strategy_for_directDelegate: Lazy<StringResource> = lazy {
  * Spanish range of domain_strategy at 9331.
  */
 @ResourceContentHash(hash = -964896368)
-private val domain_strategy_for_serverDelegate: Lazy<StringResource> = lazy {
+internal val domain_strategy_for_serverDelegate: Lazy<StringResource> = lazy {
     StringResource("string:domain_strategy_for_server", "domain_strategy_for_server", setOf(
         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 9240, 90),
         ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 11252, 106),
@@ -77,7 +77,7 @@ private val domain_strategy_for_serverDelegate: Lazy<StringResource> = lazy {
  * entry, not to another zh region.
  */
 @ResourceContentHash(hash = 897735277)
-private val doneDelegate: Lazy<StringResource> = lazy {
+internal val doneDelegate: Lazy<StringResource> = lazy {
     // Hong Kong has no item for this key, although download below has one. Under that locale the
     // text comes from the default entry.
     StringResource("string:done", "done", setOf(
@@ -96,7 +96,7 @@ private val doneDelegate: Lazy<StringResource> = lazy {
  * rests on how well each qualifier set matches the current locale.
  */
 @ResourceContentHash(hash = -216814705)
-private val downloadDelegate: Lazy<StringResource> = lazy {
+internal val downloadDelegate: Lazy<StringResource> = lazy {
     StringResource("string:download", "download", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 7727, 32),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 8989, 40),
@@ -116,7 +116,7 @@ private val downloadDelegate: Lazy<StringResource> = lazy {
  * 42-byte default text.
  */
 @ResourceContentHash(hash = -343981918)
-private val duplicate_nameDelegate: Lazy<StringResource> = lazy {
+internal val duplicate_nameDelegate: Lazy<StringResource> = lazy {
     StringResource("string:duplicate_name", "duplicate_name", setOf(
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 16472, 58),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 9630, 38),
@@ -130,7 +130,7 @@ private val duplicate_nameDelegate: Lazy<StringResource> = lazy {
  * encoded text.
  */
 @ResourceContentHash(hash = 1494657668)
-private val early_data_header_nameDelegate: Lazy<StringResource> = lazy {
+internal val early_data_header_nameDelegate: Lazy<StringResource> = lazy {
     StringResource("string:early_data_header_name", "early_data_header_name", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 7760, 90),
         ResourceItem(setOf(LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 9030, 106),
@@ -159,7 +159,7 @@ private val echDelegate: Lazy<StringResource> = lazy {
  * before ech_query_server_name begins at 16689 in the same file.
  */
 @ResourceContentHash(hash = 1760024988)
-private val ech_configDelegate: Lazy<StringResource> = lazy {
+internal val ech_configDelegate: Lazy<StringResource> = lazy {
     StringResource("string:ech_config", "ech_config", setOf(
         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 9536, 42),
         ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 11576, 46),
@@ -177,7 +177,7 @@ private val ech_configDelegate: Lazy<StringResource> = lazy {
  * file.
  */
 @ResourceContentHash(hash = -751135493)
-private val ech_query_server_nameDelegate: Lazy<StringResource> = lazy {
+internal val ech_query_server_nameDelegate: Lazy<StringResource> = lazy {
     StringResource("string:ech_query_server_name", "ech_query_server_name", setOf(
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 16689, 89),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 9759, 65),

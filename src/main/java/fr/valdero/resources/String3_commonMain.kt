@@ -9,29 +9,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Fills the caller's map with one entry per string declared below, keyed by the same text as each
- * resource's key field. A mismatched key here would make a lookup by name miss or return the wrong
- * resource, while direct use of the property still worked.
- */
-@OptIn(InternalResourceApi::class)
-private fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  // Each map key must equal the key inside the resource it points at. Adding a string below
-  // without a line here leaves it reachable only through its property.
-  map.put("hysteria_auth_payload", hysteria_auth_payload)
-  map.put("hysteria_auth_type", hysteria_auth_type)
-  map.put("hysteria_bbr_profile", hysteria_bbr_profile)
-  map.put("hysteria_bbr_profile_aggressive", hysteria_bbr_profile_aggressive)
-  map.put("hysteria_bbr_profile_conservative", hysteria_bbr_profile_conservative)
-  map.put("hysteria_bbr_profile_standard", hysteria_bbr_profile_standard)
-  map.put("hysteria_download_mbps", hysteria_download_mbps)
-  map.put("hysteria_hop_interval_range_hint", hysteria_hop_interval_range_hint)
-  map.put("hysteria_obfs", hysteria_obfs)
-  map.put("hysteria_upload_mbps", hysteria_upload_mbps)
-  map.put("idle_session_check_interval", idle_session_check_interval)
-  map.put("idle_session_timeout", idle_session_timeout)
-}
-
-/**
  * The lazy delegate builds the StringResource on first access and then reuses that instance. No
  * file is read here; the items only record where the text lives.
  */

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 // resource files it is stored in.
 
 @OptIn(InternalResourceApi::class)
-internal object String3_commonMainKt {
+internal object String3_commonMainKt2 {
   /**
    * Each ResourceItem names a locale qualifier set, the file holding the text, then a byte offset
    * and a byte length within that file; here the Russian text of this key starts at byte 25562 and
@@ -19,7 +19,7 @@ internal object String3_commonMainKt {
    * matches.
    */
   @ResourceContentHash(-527025539)
-  private val idle_timeout: StringResource by lazy {
+  internal val idle_timeout: StringResource by lazy {
       // Offsets and lengths point into prebuilt files, so they stay valid only while those files
       // are unchanged; editing a strings file without rebuilding these descriptors makes reads
       // land on the wrong bytes.
@@ -41,7 +41,7 @@ internal object String3_commonMainKt {
    * places it at 25796.
    */
   @ResourceContentHash(1883460020)
-  private val ignore_battery_optimizations: StringResource by lazy {
+  internal val ignore_battery_optimizations: StringResource by lazy {
       // Nine locales are listed here. A locale missing from this set, such as one that has no
       // translation of this key, resolves to the default entry instead of failing.
       StringResource(
@@ -66,7 +66,7 @@ internal object String3_commonMainKt {
    * takes 72 bytes, the Russian one 112.
    */
   @ResourceContentHash(-1007054043)
-  private val ignore_battery_optimizations_sum: StringResource by lazy {
+  internal val ignore_battery_optimizations_sum: StringResource by lazy {
       // Both "zh" entries also carry a RegionQualifier, so CN and TW pick separate texts; a plain
       // "zh" locale with no region matches neither of them.
       StringResource(
@@ -91,7 +91,7 @@ internal object String3_commonMainKt {
    * through 17613, which is 99 bytes starting at 17515.
    */
   @ResourceContentHash(935492102)
-  private val import_http_url: StringResource by lazy {
+  internal val import_http_url: StringResource by lazy {
       // No "ar", "be", "fa" or "uk" entry is listed, so those locales show the default text for
       // this key.
       StringResource(
@@ -112,7 +112,7 @@ internal object String3_commonMainKt {
    * the default text.
    */
   @ResourceContentHash(334011016)
-  private val import_url: StringResource by lazy {
+  internal val import_url: StringResource by lazy {
       // The `by lazy` delegate builds each descriptor on first access and then returns that same
       // instance on later reads.
       StringResource(
@@ -132,7 +132,7 @@ internal object String3_commonMainKt {
    * 17797, after the import_url range of 17615 plus 34 bytes, which ends at 17649.
    */
   @ResourceContentHash(71864215)
-  private val inbound: StringResource by lazy {
+  internal val inbound: StringResource by lazy {
       // The `setOf` call removes duplicate items, so listing the same qualifiers, path, offset and
       // length twice would leave a single entry.
       StringResource(
@@ -155,7 +155,7 @@ internal object String3_commonMainKt {
    * alone must match the property name callers use.
    */
   @ResourceContentHash(-1345110153)
-  private val inbound_password: StringResource by lazy {
+  internal val inbound_password: StringResource by lazy {
       // This entry and inbound_settings share the same seven locales except that inbound_settings
       // also lists "ar" and "be".
       StringResource(
@@ -178,7 +178,7 @@ internal object String3_commonMainKt {
    * a changed resource be told apart from an unchanged one.
    */
   @ResourceContentHash(168748818)
-  private val inbound_settings: StringResource by lazy {
+  internal val inbound_settings: StringResource by lazy {
       // If any entry must change, the offset and length must be updated together, since the text
       // read is exactly the bytes from offset to offset plus length.
       StringResource(
@@ -203,7 +203,7 @@ internal object String3_commonMainKt {
    * Russian.
    */
   @ResourceContentHash(1382376399)
-  private val inbound_username: StringResource by lazy {
+  internal val inbound_username: StringResource by lazy {
       // Dropping the empty-qualifier entry would leave locales without a listed translation with
       // no text to fall back on.
       StringResource(
@@ -226,7 +226,7 @@ internal object String3_commonMainKt {
    * to the default.
    */
   @ResourceContentHash(-2006051722)
-  private val indent: StringResource by lazy {
+  internal val indent: StringResource by lazy {
       // The default entry spans bytes 17825 through 17846, which ends just before initial_mtu
       // starts at 17848.
       StringResource(
@@ -245,8 +245,8 @@ internal object String3_commonMainKt {
    * from the default length would be too small for other locales.
    */
   @ResourceContentHash(-1712953685)
-  private val initial_mtu: StringResource by lazy {
-      // The properties are private, so they can only be reached from code inside this object.
+  internal val initial_mtu: StringResource by lazy {
+      // The properties are internal so that the Res.string accessors can read them through this object.
       StringResource(
         id = "string:initial_mtu",
         key = "initial_mtu",

@@ -12,7 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 // builds its StringResource lazily from the resource items that list the
 // language and region variants it is available in.
 
-public object String3_commonMainKt {
   /**
    * Each ResourceItem gives the qualifier set, the .cvr file, and then a byte offset and a length
    * into that file. For the default file, this entry covers bytes 19033 to 19060 (19033 + 28 - 1).
@@ -20,7 +19,7 @@ public object String3_commonMainKt {
    * locations or texts change.
    */
   @delegate:ResourceContentHash(hash = 415274940)
-  public val language: StringResource by lazy {
+  public val Res.string.language: StringResource by lazy {
     // The item with emptySet() qualifiers is the fallback for locales with no listed variant, so
     // every property here keeps exactly one of them. Without it, a locale such as "de" would have
     // no entry to resolve to.
@@ -54,7 +53,7 @@ public object String3_commonMainKt {
    * one-byte gap recurs between neighbouring entries.
    */
   @delegate:ResourceContentHash(hash = 2093696614)
-  public val language_system_default: StringResource by lazy {
+  public val Res.string.language_system_default: StringResource by lazy {
     // The id is the key prefixed with "string:". Keep both in step if the key is ever renamed.
     StringResource(
       id =
@@ -86,7 +85,7 @@ public object String3_commonMainKt {
    * falls back to the default item at offset 19062.
    */
   @delegate:ResourceContentHash(hash = -1993410718)
-  public val latency: StringResource by lazy {
+  public val Res.string.latency: StringResource by lazy {
     // 19062 follows the default "language" entry: 19033 + 28 = 19061, plus the one-byte gap.
     StringResource(
       id = "string:latency",
@@ -107,7 +106,7 @@ public object String3_commonMainKt {
    * text because no zh item is listed.
    */
   @delegate:ResourceContentHash(hash = 279231232)
-  public val leastPing: StringResource by lazy {
+  public val Res.string.leastPing: StringResource by lazy {
     // In the default file, 19090 = 19062 + 27 + 1. The entry sits directly after "latency".
     StringResource(
       id = "string:leastPing",
@@ -126,7 +125,7 @@ public object String3_commonMainKt {
    * as "be" and "uk" match any region of that language.
    */
   @delegate:ResourceContentHash(hash = -40867879)
-  public val list: StringResource by lazy {
+  public val Res.string.list: StringResource by lazy {
     // zh-HK is absent from this set although "language" lists it. A zh-HK locale therefore does
     // not reach the zh-CN or zh-TW items through the listed qualifiers, because each of those also
     // requires a matching region.
@@ -161,7 +160,7 @@ public object String3_commonMainKt {
    * Entries are stored in key order, not in the order the properties appear.
    */
   @delegate:ResourceContentHash(hash = 1162239560)
-  public val listen_port: StringResource by lazy {
+  public val Res.string.listen_port: StringResource by lazy {
     // Lengths differ per language for the same key (ru 71, zh-TW 31), so the offsets of later keys
     // shift independently in each file.
     StringResource(
@@ -187,7 +186,7 @@ public object String3_commonMainKt {
    * different files and offsets.
    */
   @delegate:ResourceContentHash(hash = 1080117397)
-  public val local_hostname: StringResource by lazy {
+  public val Res.string.local_hostname: StringResource by lazy {
     StringResource(
       id = "string:local_hostname",
       key = "local_hostname",
@@ -201,11 +200,11 @@ public object String3_commonMainKt {
   }
 
   /**
-   * These are the longest entries in the object: ru spans 410 bytes, from 28459 to 28868. Ar, be
+   * These are the longest entries in this file: ru spans 410 bytes, from 28459 to 28868. Ar, be
    * and zh-HK fall back to the default.
    */
   @delegate:ResourceContentHash(hash = -674018544)
-  public val location_permission_background_description: StringResource by lazy {
+  public val Res.string.location_permission_background_description: StringResource by lazy {
     // The default text starts at 19216 = 19173 + 42 + 1, right after local_hostname.
     StringResource(
       id =
@@ -235,7 +234,7 @@ public object String3_commonMainKt {
    * description's length moves this offset and every later one.
    */
   @delegate:ResourceContentHash(hash = 1084579309)
-  public val location_permission_description: StringResource by lazy {
+  public val Res.string.location_permission_description: StringResource by lazy {
     // Uk (763) is longer than ru (739) here, while ru was longer for the background description.
     // Lengths follow each translation, not a fixed ratio.
     StringResource(
@@ -265,7 +264,7 @@ public object String3_commonMainKt {
    * The default entry at 19791 = 19423 + 367 + 1 follows the description entries.
    */
   @delegate:ResourceContentHash(hash = -279331379)
-  public val location_permission_title: StringResource by lazy {
+  public val Res.string.location_permission_title: StringResource by lazy {
     // Es and the default share the length 61 but sit at different offsets in different files.
     StringResource(
       id =
@@ -294,7 +293,7 @@ public object String3_commonMainKt {
    * The default entry at 19853 = 19791 + 61 + 1.
    */
   @delegate:ResourceContentHash(hash = 665329684)
-  public val log_level: StringResource by lazy {
+  public val Res.string.log_level: StringResource by lazy {
     // The default text (29 bytes) is shorter than most translations. Length is measured in the
     // file's bytes, so it does not reflect character count.
     StringResource(
@@ -320,10 +319,10 @@ public object String3_commonMainKt {
   }
 
   /**
-   * This is the last key in the object. Its default entry at 19883 = 19853 + 29 + 1 ends at 19928.
+   * This is the last key in this file. Its default entry at 19883 = 19853 + 29 + 1 ends at 19928.
    */
   @delegate:ResourceContentHash(hash = -1902433245)
-  public val logcat: StringResource by lazy {
+  public val Res.string.logcat: StringResource by lazy {
     // This is the only entry besides "list" that carries a "be" item. Be and uk are both 106 bytes
     // here, yet they live at unrelated offsets in their own files.
     StringResource(
@@ -351,4 +350,3 @@ public object String3_commonMainKt {
       )
     )
   }
-}

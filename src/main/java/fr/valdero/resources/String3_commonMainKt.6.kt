@@ -131,98 +131,48 @@ internal val Res.string.mux_max_streams: StringResource by lazy {
  * From here on, public properties forward to separately declared delegate values instead of
  * building a StringResource inline; reading the property goes through that delegate.
  */
-public val Res.string.hijack_dns: StringResource by hijack_dns_delegate
+public val Res.string.hysteria_auth_payload: StringResource by lazy { hysteria_auth_payload }
 
-/**
- * Same forwarding pattern: the property name and its delegate differ only by the "_delegate"
- * suffix, and renaming one without the other breaks the link.
- */
-public val Res.string.hop_interval: StringResource by hop_interval_delegate
+public val Res.string.hysteria_auth_type: StringResource by lazy { hysteria_auth_type }
 
-public val Res.string.http_headers: StringResource by http_headers_delegate
+public val Res.string.hysteria_bbr_profile: StringResource by lazy { hysteria_bbr_profile }
 
-public val Res.string.http_host: StringResource by http_host_delegate
+public val Res.string.hysteria_bbr_profile_aggressive: StringResource by lazy { hysteria_bbr_profile_aggressive }
 
-public val Res.string.http_path: StringResource by http_path_delegate
+public val Res.string.hysteria_bbr_profile_conservative: StringResource by lazy { hysteria_bbr_profile_conservative }
 
-public val Res.string.http_proxy_bypass: StringResource by http_proxy_bypass_delegate
+public val Res.string.hysteria_bbr_profile_standard: StringResource by lazy { hysteria_bbr_profile_standard }
 
-public val Res.string.http_upgrade_host: StringResource by http_upgrade_host_delegate
+public val Res.string.hysteria_download_mbps: StringResource by lazy { hysteria_download_mbps }
 
-public val Res.string.http_upgrade_path: StringResource by http_upgrade_path_delegate
+public val Res.string.hysteria_hop_interval_range_hint: StringResource by lazy { hysteria_hop_interval_range_hint }
 
-public val Res.string.hybrid: StringResource by hybrid_delegate
+public val Res.string.hysteria_obfs: StringResource by lazy { hysteria_obfs }
 
-public val Res.string.hysteria2_gecko_max_packet_size: StringResource by hysteria2_gecko_max_packet_size_delegate
+public val Res.string.hysteria_upload_mbps: StringResource by lazy { hysteria_upload_mbps }
 
-public val Res.string.hysteria2_gecko_min_packet_size: StringResource by hysteria2_gecko_min_packet_size_delegate
+public val Res.string.idle_session_check_interval: StringResource by lazy { idle_session_check_interval }
 
-public val Res.string.hysteria2_obfs_type: StringResource by hysteria2_obfs_type_delegate
+public val Res.string.idle_session_timeout: StringResource by lazy { idle_session_timeout }
 
-public val Res.string.hysteria2_provider: StringResource by hysteria2_provider_delegate
+public val Res.string.idle_timeout: StringResource by lazy { String3_commonMainKt2.idle_timeout }
 
-public val Res.string.hysteria_auth_payload: StringResource by hysteria_auth_payload_delegate
+public val Res.string.ignore_battery_optimizations: StringResource by lazy { String3_commonMainKt2.ignore_battery_optimizations }
 
-public val Res.string.hysteria_auth_type: StringResource by hysteria_auth_type_delegate
+public val Res.string.ignore_battery_optimizations_sum: StringResource by lazy { String3_commonMainKt2.ignore_battery_optimizations_sum }
 
-public val Res.string.hysteria_bbr_profile: StringResource by hysteria_bbr_profile_delegate
+public val Res.string.import_http_url: StringResource by lazy { String3_commonMainKt2.import_http_url }
 
-public val Res.string.hysteria_bbr_profile_aggressive: StringResource by hysteria_bbr_profile_aggressive_delegate
+public val Res.string.import_url: StringResource by lazy { String3_commonMainKt2.import_url }
 
-public val Res.string.hysteria_bbr_profile_conservative: StringResource by hysteria_bbr_profile_conservative_delegate
+public val Res.string.inbound: StringResource by lazy { String3_commonMainKt2.inbound }
 
-public val Res.string.hysteria_bbr_profile_standard: StringResource by hysteria_bbr_profile_standard_delegate
+public val Res.string.inbound_password: StringResource by lazy { String3_commonMainKt2.inbound_password }
 
-public val Res.string.hysteria_download_mbps: StringResource by hysteria_download_mbps_delegate
+public val Res.string.inbound_settings: StringResource by lazy { String3_commonMainKt2.inbound_settings }
 
-public val Res.string.hysteria_hop_interval_range_hint: StringResource by hysteria_hop_interval_range_hint_delegate
+public val Res.string.inbound_username: StringResource by lazy { String3_commonMainKt2.inbound_username }
 
-public val Res.string.hysteria_obfs: StringResource by hysteria_obfs_delegate
+public val Res.string.indent: StringResource by lazy { String3_commonMainKt2.indent }
 
-public val Res.string.hysteria_upload_mbps: StringResource by hysteria_upload_mbps_delegate
-
-public val Res.string.idle_session_check_interval: StringResource by idle_session_check_interval_delegate
-
-public val Res.string.idle_session_timeout: StringResource by idle_session_timeout_delegate
-
-public val Res.string.idle_timeout: StringResource by idle_timeout_delegate
-
-public val Res.string.ignore_battery_optimizations: StringResource by ignore_battery_optimizations_delegate
-
-public val Res.string.ignore_battery_optimizations_sum: StringResource by ignore_battery_optimizations_sum_delegate
-
-public val Res.string.import_http_url: StringResource by import_http_url_delegate
-
-public val Res.string.import_url: StringResource by import_url_delegate
-
-public val Res.string.inbound: StringResource by inbound_delegate
-
-public val Res.string.inbound_password: StringResource by inbound_password_delegate
-
-public val Res.string.inbound_settings: StringResource by inbound_settings_delegate
-
-public val Res.string.inbound_username: StringResource by inbound_username_delegate
-
-public val Res.string.indent: StringResource by indent_delegate
-
-public val Res.string.initial_mtu: StringResource by initial_mtu_delegate
-
-public val Res.string.insecure: StringResource by insecure_delegate
-
-public val Res.string.insecure_warn: StringResource by insecure_warn_delegate
-
-public val Res.string.install_from_fdroid: StringResource by install_from_fdroid_delegate
-
-public val Res.string.install_from_play_store: StringResource by install_from_play_store_delegate
-
-public val Res.string.instance_already_running: StringResource by instance_already_running_delegate
-
-public val Res.string.instance_already_running_title: StringResource by instance_already_running_title_delegate
-
-public val Res.string.internal_link: StringResource by internal_link_delegate
-
-public val Res.string.interrupt_exist_connections: StringResource by interrupt_exist_connections_delegate
-
-public val Res.string.invalid_backup_file: StringResource by invalid_backup_file_delegate
-
-public val Res.string.invalid_filename: StringResource by invalid_filename_delegate
+public val Res.string.initial_mtu: StringResource by lazy { String3_commonMainKt2.initial_mtu }

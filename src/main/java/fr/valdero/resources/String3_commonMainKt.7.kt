@@ -5,6 +5,10 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
+/*
+ * Not compiled: wrong copies of 54 keys that String3_commonMain.2/.3 and String3_commonMainKt.3 to .6
+ * declare with their full translations. Each copy has a single default item, and 53 of those items
+ * point into other keys' records of values/strings.commonMain.cvr (only mozilla matches its own).
 /**
  * The hash argument is a number tied to this entry's content. If the entry's text or location
  * changes, this value changes with it, so it should not be edited by hand.
@@ -540,8 +544,8 @@ internal val Res.string.move: StringResource by lazy {
 }
 
 /**
- * This entry's offset, 20811, lies beyond the neighbouring entries, so offsets do not have to
- * follow key order. Only the offset and length pair has to match the bytes in the .cvr file.
+ * Unlike the copies above and below, this item matches the real mozilla record (20811 + 27);
+ * it is still a duplicate of the declaration in String3_commonMainKt.6.
  */
 @ResourceContentHash(-190806359)
 internal val Res.string.mozilla: StringResource by lazy {
@@ -608,6 +612,7 @@ internal val Res.string.mux_max_streams: StringResource by lazy {
   )
 )
 }
+ */
 
 /**
  * Fills the caller's map so a resource can be looked up by its string key. Each map key is the

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * field that holds the resource descriptor.
  */
 @delegate:ResourceContentHash(824786693)
-private val Res.string.nat_mapping: StringResource by lazy {
+internal val nat_mapping: StringResource by lazy {
       // Built once, on first read of the property; later reads return the same StringResource.
       // Kotlin's default lazy is synchronized, so concurrent first reads still build it only once.
       StringResource(
@@ -53,7 +53,7 @@ private val Res.string.nat_mapping: StringResource by lazy {
  * its own entry, such as "ar", resolves to the default item.
  */
 @delegate:ResourceContentHash(-1172646031)
-private val Res.string.nat_result_hint: StringResource by lazy {
+internal val nat_result_hint: StringResource by lazy {
       // Each ResourceItem names a .cvr file plus an offset and a byte length inside it. For the
       // default entry here, 22473L and 47 cover bytes 22473 through 22519 of
       // values/strings.commonMain.cvr.
@@ -120,7 +120,7 @@ private val Res.string.nat_result_hint: StringResource by lazy {
  * offsets per language: 22521L in the default file, but 34292L in the ru file.
  */
 @delegate:ResourceContentHash(1674869877)
-private val Res.string.nat_stun_server_hint: StringResource by lazy {
+internal val nat_stun_server_hint: StringResource by lazy {
       // Byte lengths vary by language because the same text encodes to a different number of
       // bytes. Here ru and uk take 52 bytes, es, fa and the zh variants take 48, and the default
       // takes 44.
@@ -187,7 +187,7 @@ private val Res.string.nat_stun_server_hint: StringResource by lazy {
  * default entry.
  */
 @delegate:ResourceContentHash(-1198486404)
-private val Res.string.nat_type_detection: StringResource by lazy {
+internal val nat_type_detection: StringResource by lazy {
       // The id is "string:" plus the key, and the key matches the property name. Keeping these
       // three in step lets lookups by key and by property reach the same entry.
       StringResource(
@@ -229,7 +229,7 @@ private val Res.string.nat_type_detection: StringResource by lazy {
  * and ends at 22682, just before need_reload begins at 22684.
  */
 @delegate:ResourceContentHash(-38861446)
-private val Res.string.nat_type_not_supported: StringResource by lazy {
+internal val nat_type_not_supported: StringResource by lazy {
       // The zh-CN entry carries both a language and a region qualifier, so it applies only when
       // both match. A plain "zh" locale with no region falls back to the default.
       StringResource(
@@ -271,7 +271,7 @@ private val Res.string.nat_type_not_supported: StringResource by lazy {
  * in one language moves the offsets of every later key in that language's file only.
  */
 @delegate:ResourceContentHash(-1806254454)
-private val Res.string.need_reload: StringResource by lazy {
+internal val need_reload: StringResource by lazy {
       // The entry with an empty qualifier set is the fallback. Without it, a locale outside the
       // listed ones would have no entry to resolve to.
       StringResource(
@@ -343,7 +343,7 @@ private val Res.string.need_reload: StringResource by lazy {
  * default text here.
  */
 @delegate:ResourceContentHash(153066480)
-private val Res.string.need_restart: StringResource by lazy {
+internal val need_restart: StringResource by lazy {
       // Worked range for the default entry: offset 22756 and length 60 cover bytes 22756 through
       // 22815. The next default offset, 22817, belongs to neko_plugin_internal_error.
       StringResource(
@@ -402,7 +402,7 @@ private val Res.string.need_restart: StringResource by lazy {
  * Covers the same seven variants as need_restart.
  */
 @delegate:ResourceContentHash(-1793341312)
-private val Res.string.neko_plugin_internal_error: StringResource by lazy {
+internal val neko_plugin_internal_error: StringResource by lazy {
       // Items are held in a Set, so entry order carries no priority. Selection depends on the
       // qualifiers, not on position in the list.
       StringResource(
@@ -463,7 +463,7 @@ private val Res.string.neko_plugin_internal_error: StringResource by lazy {
  * of the declarations here.
  */
 @delegate:ResourceContentHash(2125537590)
-private val Res.string.network: StringResource by lazy {
+internal val network: StringResource by lazy {
       // Short labels take few bytes: 19 for es and 27 for the default. The length is of the stored
       // entry, not a character count.
       StringResource(
@@ -534,7 +534,7 @@ private val Res.string.network: StringResource by lazy {
  * There are no "be" or "ar" entries, so those locales read the default at 22880L, 44 bytes long.
  */
 @delegate:ResourceContentHash(395020761)
-private val Res.string.network_cellular: StringResource by lazy {
+internal val network_cellular: StringResource by lazy {
       // The uk entry is longer than the ru entry (76 against 60), so lengths cannot be copied
       // between languages. Each must match its own file.
       StringResource(
@@ -593,7 +593,7 @@ private val Res.string.network_cellular: StringResource by lazy {
  * Same locale set as network_cellular. The default entry spans bytes 22925 through 22960.
  */
 @delegate:ResourceContentHash(193850562)
-private val Res.string.network_ethernet: StringResource by lazy {
+internal val network_ethernet: StringResource by lazy {
       // zh-CN and zh-TW differ in length here (36 against 40), so each region keeps its own offset
       // and size even for closely related text.
       StringResource(

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
  * shows up as a different value; a new hash does not require changing any of the accessors.
  */
 @field:ResourceContentHash(-829415307)
-private val pinned_peer_certificate_chain_sha256Delegate: Lazy<StringResource> = lazy {
+internal val pinned_peer_certificate_chain_sha256Delegate: Lazy<StringResource> = lazy {
     // The first argument is the qualified key, "string:" followed by the name, and the second is
     // the bare name; both must match the accessor and the entries in the .cvr files, or lookups
     // miss.
@@ -40,7 +40,7 @@ private val pinned_peer_certificate_chain_sha256Delegate: Lazy<StringResource> =
  * translations leaves the other hashes untouched.
  */
 @field:ResourceContentHash(2082872392)
-private val pluginDelegate: Lazy<StringResource> = lazy {
+internal val pluginDelegate: Lazy<StringResource> = lazy {
     // This entry lists ten locales, more than its neighbours; a locale missing from the set falls
     // back to the qualifier-free item at the end.
     StringResource(
@@ -66,7 +66,7 @@ private val pluginDelegate: Lazy<StringResource> = lazy {
  * resolves to a less specific match here, while the plugin entry above has its own HK translation.
  */
 @field:ResourceContentHash(1509748128)
-private val plugin_auto_connect_unlock_onlyDelegate: Lazy<StringResource> = lazy {
+internal val plugin_auto_connect_unlock_onlyDelegate: Lazy<StringResource> = lazy {
     // Each ResourceItem gives a file path, a byte offset and a length. For example, the default
     // entry reads 99 bytes starting at 26917 in values/strings.commonMain.cvr, so regenerating
     // that file without regenerating these numbers would read the wrong slice.
@@ -87,177 +87,65 @@ private val plugin_auto_connect_unlock_onlyDelegate: Lazy<StringResource> = lazy
     )
 }
 
-/**
- * Each accessor reads .value on its delegate, so the first read builds the StringResource and
- * later reads reuse it. The matching delegate has to be declared in this package under the same
- * name with the Delegate suffix.
- */
-public val Res.string.mux_min_streams: StringResource
-    get() = mux_min_streamsDelegate.value
-
-public val Res.string.mux_number: StringResource
-    get() = mux_numberDelegate.value
-
-public val Res.string.mux_preference: StringResource
-    get() = mux_preferenceDelegate.value
-
-public val Res.string.mux_strategy: StringResource
-    get() = mux_strategyDelegate.value
-
-public val Res.string.mux_sum: StringResource
-    get() = mux_sumDelegate.value
-
-public val Res.string.mux_type: StringResource
-    get() = mux_typeDelegate.value
-
-public val Res.string.naive_idle_timeout: StringResource
-    get() = naive_idle_timeoutDelegate.value
-
-public val Res.string.naive_insecure_concurrency: StringResource
-    get() = naive_insecure_concurrencyDelegate.value
-
-public val Res.string.naive_insecure_concurrency_summary: StringResource
-    get() = naive_insecure_concurrency_summaryDelegate.value
-
-public val Res.string.naive_tunnel_timeout: StringResource
-    get() = naive_tunnel_timeoutDelegate.value
-
-public val Res.string.nat_external_address: StringResource
-    get() = nat_external_addressDelegate.value
-
-public val Res.string.nat_filtering: StringResource
-    get() = nat_filteringDelegate.value
-
 public val Res.string.nat_mapping: StringResource
-    get() = nat_mappingDelegate.value
+    get() = fr.valdero.resources.nat_mapping
 
 public val Res.string.nat_result_hint: StringResource
-    get() = nat_result_hintDelegate.value
+    get() = fr.valdero.resources.nat_result_hint
 
 public val Res.string.nat_stun_server_hint: StringResource
-    get() = nat_stun_server_hintDelegate.value
+    get() = fr.valdero.resources.nat_stun_server_hint
 
 public val Res.string.nat_type_detection: StringResource
-    get() = nat_type_detectionDelegate.value
+    get() = fr.valdero.resources.nat_type_detection
 
 public val Res.string.nat_type_not_supported: StringResource
-    get() = nat_type_not_supportedDelegate.value
+    get() = fr.valdero.resources.nat_type_not_supported
 
 public val Res.string.need_reload: StringResource
-    get() = need_reloadDelegate.value
+    get() = fr.valdero.resources.need_reload
 
 public val Res.string.need_restart: StringResource
-    get() = need_restartDelegate.value
+    get() = fr.valdero.resources.need_restart
 
 public val Res.string.neko_plugin_internal_error: StringResource
-    get() = neko_plugin_internal_errorDelegate.value
+    get() = fr.valdero.resources.neko_plugin_internal_error
 
 public val Res.string.network: StringResource
-    get() = networkDelegate.value
+    get() = fr.valdero.resources.network
 
 public val Res.string.network_cellular: StringResource
-    get() = network_cellularDelegate.value
+    get() = fr.valdero.resources.network_cellular
 
 public val Res.string.network_ethernet: StringResource
-    get() = network_ethernetDelegate.value
-
-public val Res.string.network_expensive: StringResource
-    get() = network_expensiveDelegate.value
-
-public val Res.string.network_interface_preference: StringResource
-    get() = network_interface_preferenceDelegate.value
-
-public val Res.string.network_interface_preference_detail: StringResource
-    get() = network_interface_preference_detailDelegate.value
-
-public val Res.string.network_interface_strategy: StringResource
-    get() = network_interface_strategyDelegate.value
-
-public val Res.string.network_interfaces: StringResource
-    get() = network_interfacesDelegate.value
-
-public val Res.string.network_strategy: StringResource
-    get() = network_strategyDelegate.value
-
-public val Res.string.network_type: StringResource
-    get() = network_typeDelegate.value
-
-public val Res.string.network_wifi: StringResource
-    get() = network_wifiDelegate.value
-
-public val Res.string.night_mode: StringResource
-    get() = night_modeDelegate.value
-
-/**
- * The resource name is just "no", so the generated accessor and delegate both keep that short name
- * as it stands.
- */
-public val Res.string.no: StringResource
-    get() = noDelegate.value
-
-public val Res.string.no_changes: StringResource
-    get() = no_changesDelegate.value
-
-public val Res.string.no_changes_notice: StringResource
-    get() = no_changes_noticeDelegate.value
-
-public val Res.string.no_plugin_found: StringResource
-    get() = no_plugin_foundDelegate.value
+    get() = fr.valdero.resources.network_ethernet
 
 public val Res.string.no_proxies_found: StringResource
-    get() = no_proxies_foundDelegate.value
+    get() = fr.valdero.resources.no_proxies_found
 
 public val Res.string.no_proxies_found_in_clipboard: StringResource
-    get() = no_proxies_found_in_clipboardDelegate.value
+    get() = fr.valdero.resources.no_proxies_found_in_clipboard
 
 public val Res.string.no_proxies_found_in_file: StringResource
-    get() = no_proxies_found_in_fileDelegate.value
+    get() = fr.valdero.resources.no_proxies_found_in_file
 
 public val Res.string.no_proxies_found_in_subscription: StringResource
-    get() = no_proxies_found_in_subscriptionDelegate.value
+    get() = fr.valdero.resources.no_proxies_found_in_subscription
 
 public val Res.string.no_statistics: StringResource
-    get() = no_statisticsDelegate.value
+    get() = fr.valdero.resources.no_statistics
 
 public val Res.string.no_thanks: StringResource
-    get() = no_thanksDelegate.value
+    get() = fr.valdero.resources.no_thanks
 
 public val Res.string.not_connected: StringResource
-    get() = not_connectedDelegate.value
+    get() = fr.valdero.resources.not_connected
 
 public val Res.string.not_found: StringResource
-    get() = not_foundDelegate.value
+    get() = fr.valdero.resources.not_found
 
 public val Res.string.not_set: StringResource
-    get() = not_setDelegate.value
+    get() = fr.valdero.resources.not_set
 
 public val Res.string.ntp_category: StringResource
-    get() = ntp_categoryDelegate.value
-
-public val Res.string.ntp_server_address: StringResource
-    get() = ntp_server_addressDelegate.value
-
-public val Res.string.ntp_server_port: StringResource
-    get() = ntp_server_portDelegate.value
-
-public val Res.string.ntp_sum: StringResource
-    get() = ntp_sumDelegate.value
-
-public val Res.string.ntp_sync_interval: StringResource
-    get() = ntp_sync_intervalDelegate.value
-
-public val Res.string.obfs: StringResource
-    get() = obfsDelegate.value
-
-public val Res.string.obfs_mode: StringResource
-    get() = obfs_modeDelegate.value
-
-public val Res.string.obfs_param: StringResource
-    get() = obfs_paramDelegate.value
-
-/**
- * Every accessor here follows one rule: the name after Res.string. is the resource key, and
- * renaming it in the strings source renames both this property and its delegate.
- */
-public val Res.string.off: StringResource
-    get() = offDelegate.value
+    get() = fr.valdero.resources.ntp_category

@@ -7,155 +7,149 @@ import org.jetbrains.compose.resources.StringResource
  * Each property reads its delegate's value on every access instead of holding its own copy, so all
  * callers share the one StringResource that the delegate holds.
  */
-public val Res.string.ok: StringResource
-    get() = okDelegate.value
-
-public val Res.string.on: StringResource
-    get() = onDelegate.value
-
 /**
  * The key here and in the collector below is the literal "ooc_missing_protocol". Both spellings
  * must stay identical, or a lookup by name will miss this resource.
  */
 public val Res.string.ooc_missing_protocol: StringResource
-    get() = oocMissingProtocolDelegate.value
+    get() = fr.valdero.resources.ooc_missing_protocol
 
 public val Res.string.ooc_subscription_token: StringResource
-    get() = oocSubscriptionTokenDelegate.value
+    get() = fr.valdero.resources.ooc_subscription_token
 
 public val Res.string.ooc_subscription_token_invalid: StringResource
-    get() = oocSubscriptionTokenInvalidDelegate.value
+    get() = fr.valdero.resources.ooc_subscription_token_invalid
 
 public val Res.string.ooc_warning: StringResource
-    get() = oocWarningDelegate.value
+    get() = fr.valdero.resources.ooc_warning
 
 /**
  * "oocv1" has no underscore before the digit, and its key in the collector is spelled the same
  * way. Keep the two in step if either is renamed.
  */
 public val Res.string.oocv1: StringResource
-    get() = oocv1Delegate.value
+    get() = fr.valdero.resources.oocv1
 
 public val Res.string.open_app: StringResource
-    get() = openAppDelegate.value
+    get() = fr.valdero.resources.open_app
 
 public val Res.string.open_market: StringResource
-    get() = openMarketDelegate.value
+    get() = fr.valdero.resources.open_market
 
 public val Res.string.open_settings: StringResource
-    get() = openSettingsDelegate.value
+    get() = fr.valdero.resources.open_settings
 
 public val Res.string.openconnect_allow_insecure_crypto: StringResource
-    get() = openconnectAllowInsecureCryptoDelegate.value
+    get() = fr.valdero.resources.openconnect_allow_insecure_crypto
 
 public val Res.string.openconnect_auth_channel: StringResource
-    get() = openconnectAuthChannelDelegate.value
+    get() = fr.valdero.resources.openconnect_auth_channel
 
 public val Res.string.openconnect_auth_group: StringResource
-    get() = openconnectAuthGroupDelegate.value
+    get() = fr.valdero.resources.openconnect_auth_group
 
 public val Res.string.openconnect_authentication: StringResource
-    get() = openconnectAuthenticationDelegate.value
+    get() = fr.valdero.resources.openconnect_authentication
 
 public val Res.string.openconnect_flavor: StringResource
-    get() = openconnectFlavorDelegate.value
+    get() = fr.valdero.resources.openconnect_flavor
 
 public val Res.string.openconnect_reported_os: StringResource
-    get() = openconnectReportedOsDelegate.value
+    get() = openconnect_reported_os_delegate.value
 
 public val Res.string.openvpn_auth: StringResource
-    get() = openvpnAuthDelegate.value
+    get() = openvpn_auth_delegate.value
 
 public val Res.string.openvpn_compression: StringResource
-    get() = openvpnCompressionDelegate.value
+    get() = openvpn_compression_delegate.value
 
 public val Res.string.openvpn_control_wrap_direction: StringResource
-    get() = openvpnControlWrapDirectionDelegate.value
+    get() = openvpn_control_wrap_direction_delegate.value
 
 public val Res.string.openvpn_control_wrap_key: StringResource
-    get() = openvpnControlWrapKeyDelegate.value
+    get() = openvpn_control_wrap_key_delegate.value
 
 public val Res.string.openvpn_control_wrap_type: StringResource
-    get() = openvpnControlWrapTypeDelegate.value
+    get() = openvpn_control_wrap_type_delegate.value
 
 public val Res.string.openvpn_data_ciphers: StringResource
-    get() = openvpnDataCiphersDelegate.value
+    get() = openvpn_data_ciphers_delegate.value
 
 public val Res.string.openvpn_peer_fingerprint: StringResource
-    get() = openvpnPeerFingerprintDelegate.value
+    get() = openvpn_peer_fingerprint_delegate.value
 
 public val Res.string.openvpn_redirect_gateway: StringResource
-    get() = openvpnRedirectGatewayDelegate.value
+    get() = openvpn_redirect_gateway_delegate.value
 
 public val Res.string.openvpn_remote_certificate_eku: StringResource
-    get() = openvpnRemoteCertificateEkuDelegate.value
+    get() = openvpn_remote_certificate_eku_delegate.value
 
 public val Res.string.openvpn_remote_certificate_ku: StringResource
-    get() = openvpnRemoteCertificateKuDelegate.value
+    get() = openvpn_remote_certificate_ku_delegate.value
 
 public val Res.string.openvpn_server_name_type: StringResource
-    get() = openvpnServerNameTypeDelegate.value
+    get() = openvpn_server_name_type_delegate.value
 
 public val Res.string.optimistic_cache: StringResource
-    get() = optimisticCacheDelegate.value
+    get() = optimistic_cache_delegate.value
 
 public val Res.string.oss_licenses: StringResource
-    get() = ossLicensesDelegate.value
+    get() = oss_licenses_delegate.value
 
 public val Res.string.outbound: StringResource
-    get() = outboundDelegate.value
+    get() = outbound_delegate.value
 
 public val Res.string.outbound_rule: StringResource
-    get() = outboundRuleDelegate.value
+    get() = outbound_rule_delegate.value
 
 public val Res.string.override_address: StringResource
-    get() = overrideAddressDelegate.value
+    get() = override_address_delegate.value
 
 public val Res.string.override_port: StringResource
-    get() = overridePortDelegate.value
+    get() = fr.valdero.resources.override_port
 
 public val Res.string.package_name_regex: StringResource
-    get() = packageNameRegexDelegate.value
+    get() = fr.valdero.resources.package_name_regex
 
 public val Res.string.packet_encoding: StringResource
-    get() = packetEncodingDelegate.value
+    get() = fr.valdero.resources.packet_encoding
 
 public val Res.string.padding: StringResource
-    get() = paddingDelegate.value
+    get() = fr.valdero.resources.padding
 
 public val Res.string.password: StringResource
-    get() = passwordDelegate.value
+    get() = fr.valdero.resources.password
 
 public val Res.string.password_opt: StringResource
-    get() = passwordOptDelegate.value
+    get() = fr.valdero.resources.password_opt
 
 public val Res.string.pause: StringResource
-    get() = pauseDelegate.value
+    get() = fr.valdero.resources.pause
 
 public val Res.string.pcap: StringResource
-    get() = pcapDelegate.value
+    get() = fr.valdero.resources.pcap
 
 public val Res.string.pcap_notice: StringResource
-    get() = pcapNoticeDelegate.value
+    get() = fr.valdero.resources.pcap_notice
 
 public val Res.string.permission_denied: StringResource
-    get() = permissionDeniedDelegate.value
+    get() = fr.valdero.resources.permission_denied
 
 public val Res.string.persistent_keepalive_interval: StringResource
-    get() = persistentKeepaliveIntervalDelegate.value
+    get() = fr.valdero.resources.persistent_keepalive_interval
 
 /**
  * This long name is repeated verbatim as a map key below. Changing only one side breaks lookup by
  * string.
  */
 public val Res.string.pinned_peer_certificate_chain_sha256: StringResource
-    get() = pinnedPeerCertificateChainSha256Delegate.value
+    get() = pinned_peer_certificate_chain_sha256Delegate.value
 
 public val Res.string.plugin: StringResource
     get() = pluginDelegate.value
 
 public val Res.string.plugin_auto_connect_unlock_only: StringResource
-    get() = pluginAutoConnectUnlockOnlyDelegate.value
+    get() = plugin_auto_connect_unlock_onlyDelegate.value
 
 // Registers every string resource of this group under its key.
 @InternalResourceApi

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource descriptors, each with its locale-specific content locations.
 @ResourceContentHash(hash = -2047963350)
-private val openconnect_reported_os_delegate: Lazy<StringResource> = lazy {
+internal val openconnect_reported_os_delegate: Lazy<StringResource> = lazy {
     // The item with an empty qualifier set is the fallback for any locale that no other item
     // matches. Here that is everything except zh-CN. Removing it leaves those locales with no
     // entry for this key.
@@ -42,7 +42,7 @@ private val openconnect_reported_os_delegate: Lazy<StringResource> = lazy {
  * every later offset in that file shifts.
  */
 @ResourceContentHash(hash = 1494005862)
-private val openvpn_auth_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_auth_delegate: Lazy<StringResource> = lazy {
     // The default entry runs from 25428 to 25428 + 56 = 25483. The next key's default entry starts
     // at 25485, one byte later.
     StringResource(
@@ -69,7 +69,7 @@ private val openvpn_auth_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 201286075)
-private val openvpn_compression_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_compression_delegate: Lazy<StringResource> = lazy {
     // A region item carries both a language and a region qualifier. So zh-CN here is matched only
     // when both fit, and other zh regions fall back to the default item.
     StringResource(
@@ -96,7 +96,7 @@ private val openvpn_compression_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -1538274020)
-private val openvpn_control_wrap_direction_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_control_wrap_direction_delegate: Lazy<StringResource> = lazy {
     // The zh-CN and default entries differ in size (70 vs 78). Each locale's bytes are located
     // independently, so sizes must never be copied between items.
     StringResource(
@@ -127,7 +127,7 @@ private val openvpn_control_wrap_direction_delegate: Lazy<StringResource> = lazy
  * keeps the one-byte spacing along the zh-CN file.
  */
 @ResourceContentHash(hash = 159443184)
-private val openvpn_control_wrap_key_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_control_wrap_key_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_control_wrap_key",
         key = "openvpn_control_wrap_key",
@@ -156,7 +156,7 @@ private val openvpn_control_wrap_key_delegate: Lazy<StringResource> = lazy {
  * and by key would disagree.
  */
 @ResourceContentHash(hash = -1138176087)
-private val openvpn_control_wrap_type_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_control_wrap_type_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_control_wrap_type",
         key = "openvpn_control_wrap_type",
@@ -185,7 +185,7 @@ private val openvpn_control_wrap_type_delegate: Lazy<StringResource> = lazy {
  * nothing until they are asked for.
  */
 @ResourceContentHash(hash = -1110613198)
-private val openvpn_data_ciphers_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_data_ciphers_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_data_ciphers",
         key = "openvpn_data_ciphers",
@@ -214,7 +214,7 @@ private val openvpn_data_ciphers_delegate: Lazy<StringResource> = lazy {
  * above.
  */
 @ResourceContentHash(hash = -1010078538)
-private val openvpn_peer_fingerprint_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_peer_fingerprint_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_peer_fingerprint",
         key = "openvpn_peer_fingerprint",
@@ -239,11 +239,11 @@ private val openvpn_peer_fingerprint_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * Each delegate is private. Other code reaches these descriptors through the public accessors
- * built on them, not through the Lazy itself.
+ * Each delegate is internal only so that the accessors in String4_commonMainKt.2 can read it. Other
+ * code reaches these descriptors through those public accessors, not through the Lazy itself.
  */
 @ResourceContentHash(hash = 1951267726)
-private val openvpn_redirect_gateway_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_redirect_gateway_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_redirect_gateway",
         key = "openvpn_redirect_gateway",
@@ -272,7 +272,7 @@ private val openvpn_redirect_gateway_delegate: Lazy<StringResource> = lazy {
  * from any count of characters, so it may not match the visible text length.
  */
 @ResourceContentHash(hash = 1611495716)
-private val openvpn_remote_certificate_eku_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_remote_certificate_eku_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_remote_certificate_eku",
         key = "openvpn_remote_certificate_eku",
@@ -300,7 +300,7 @@ private val openvpn_remote_certificate_eku_delegate: Lazy<StringResource> = lazy
  * The zh-CN entry 22919..22987 ends one byte before the next key's zh-CN entry at 22989.
  */
 @ResourceContentHash(hash = 1673763071)
-private val openvpn_remote_certificate_ku_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_remote_certificate_ku_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_remote_certificate_ku",
         key = "openvpn_remote_certificate_ku",
@@ -329,7 +329,7 @@ private val openvpn_remote_certificate_ku_delegate: Lazy<StringResource> = lazy 
  * how its qualifiers match the current locale.
  */
 @ResourceContentHash(hash = 164662804)
-private val openvpn_server_name_type_delegate: Lazy<StringResource> = lazy {
+internal val openvpn_server_name_type_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:openvpn_server_name_type",
         key = "openvpn_server_name_type",
@@ -358,7 +358,7 @@ private val openvpn_server_name_type_delegate: Lazy<StringResource> = lazy {
  * matching item use the qualifier-free item.
  */
 @ResourceContentHash(hash = 950882947)
-private val optimistic_cache_delegate: Lazy<StringResource> = lazy {
+internal val optimistic_cache_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:optimistic_cache",
         key = "optimistic_cache",
@@ -403,7 +403,7 @@ private val optimistic_cache_delegate: Lazy<StringResource> = lazy {
  * For example, the zh-HK offset 3473 is not related to the zh-TW offset 19760.
  */
 @ResourceContentHash(hash = 388585434)
-private val oss_licenses_delegate: Lazy<StringResource> = lazy {
+internal val oss_licenses_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:oss_licenses",
         key = "oss_licenses",
@@ -498,7 +498,7 @@ private val oss_licenses_delegate: Lazy<StringResource> = lazy {
  * outbound_rule's entry. Likewise in the default file, 26276 = 26234 + 41 + 1.
  */
 @ResourceContentHash(hash = 940460171)
-private val outbound_delegate: Lazy<StringResource> = lazy {
+internal val outbound_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:outbound",
         key = "outbound",
@@ -568,7 +568,7 @@ private val outbound_delegate: Lazy<StringResource> = lazy {
  * file that is 23099 + 48 + 1 = 23148, and in the default file 26185 + 48 + 1 = 26234.
  */
 @ResourceContentHash(hash = 417359740)
-private val outbound_rule_delegate: Lazy<StringResource> = lazy {
+internal val outbound_rule_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:outbound_rule",
         key = "outbound_rule",
@@ -638,7 +638,7 @@ private val outbound_rule_delegate: Lazy<StringResource> = lazy {
  * outbound's 28-byte entry.
  */
 @ResourceContentHash(hash = 148207367)
-private val override_address_delegate: Lazy<StringResource> = lazy {
+internal val override_address_delegate: Lazy<StringResource> = lazy {
     StringResource(
         id = "string:override_address",
         key = "override_address",

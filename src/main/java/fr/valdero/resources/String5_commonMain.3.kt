@@ -105,7 +105,7 @@ internal val Res.string.remove_duplicate: StringResource by lazy {
  * Only the default entry exists, so every locale shows the same text for this key.
  */
 @delegate:ResourceContentHash(-500924533)
-internal val Res.string.reserved: StringResource by lazy {
+internal val reserved: StringResource by lazy {
   // The lazy delegate builds this StringResource on first access and then reuses the same instance
   // for every later read.
   StringResource(

@@ -1,5 +1,3 @@
-@file:JvmName("String5_commonMainKt")
-
 package fr.valdero.resources
 
 import kotlin.jvm.JvmName

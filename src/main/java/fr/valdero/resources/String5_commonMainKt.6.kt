@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for route reset, route rules,
 // route warnings, rule set matching, saving, and VPN app scanning.
 @ResourceContentHash(1291462020)
-public val StringResource.route_reset: StringResource by lazy { 
+public val Res.string.route_reset: StringResource by lazy { 
       // Each item pairs a qualifier set with a file path, a byte offset and a byte length within
       // that file. For the Arabic entry, the text is read from offset 18338 for 47 bytes of the
       // values-ar file. Offsets and lengths must match the file exactly, or a neighbouring entry's
@@ -35,7 +35,7 @@ public val StringResource.route_reset: StringResource by lazy {
  * below, rather than editing one without the other.
  */
 @ResourceContentHash(1280823088)
-public val StringResource.route_rules_official: StringResource by lazy { 
+public val Res.string.route_rules_official: StringResource by lazy { 
       // Building the resource only yields a descriptor. No file is read until the string is
       // resolved, and `by lazy` makes that descriptor once, on first access.
       org.jetbrains.compose.resources.StringResource(
@@ -62,7 +62,7 @@ public val StringResource.route_rules_official: StringResource by lazy {
  * shifts every later offset in that file.
  */
 @ResourceContentHash(1673380007)
-public val StringResource.route_rules_provider: StringResource by lazy { 
+public val Res.string.route_rules_provider: StringResource by lazy { 
       // The empty qualifier set marks the default entry. Any locale not listed here, such as
       // ar-less builds or locales like de, resolves to it. Removing it would leave those locales
       // with no match.
@@ -89,7 +89,7 @@ public val StringResource.route_rules_provider: StringResource by lazy {
  * wording.
  */
 @ResourceContentHash(-359366516)
-public val StringResource.route_warn: StringResource by lazy { 
+public val Res.string.route_warn: StringResource by lazy { 
       // There is no zh-HK entry for this key. A zh-HK locale falls through to a less specific
       // match or the default, unlike route_rules_official, which lists one.
       org.jetbrains.compose.resources.StringResource(
@@ -114,7 +114,7 @@ public val StringResource.route_warn: StringResource by lazy {
  * a translation is added together with its own offset and length.
  */
 @ResourceContentHash(1733133406)
-public val StringResource.rule_set_match: StringResource by lazy { 
+public val Res.string.rule_set_match: StringResource by lazy { 
       // Region-qualified items need both a language and a region qualifier. zh-rCN and zh-rTW are
       // distinct entries, and neither serves plain zh by this set alone.
       org.jetbrains.compose.resources.StringResource(
@@ -135,7 +135,7 @@ public val StringResource.rule_set_match: StringResource by lazy {
  * each qualifier set matches the current locale.
  */
 @ResourceContentHash(738374393)
-public val StringResource.save: StringResource by lazy { 
+public val Res.string.save: StringResource by lazy { 
       // save has 20 bytes in the default, zh-rCN and zh-rTW files, but each sits at a different
       // offset (32137, 28528, 24897). Each file has its own layout.
       org.jetbrains.compose.resources.StringResource(
@@ -159,7 +159,7 @@ public val StringResource.save: StringResource by lazy {
  * 32059.
  */
 @ResourceContentHash(-1055996901)
-public val StringResource.save_to_system: StringResource by lazy { 
+public val Res.string.save_to_system: StringResource by lazy { 
       // Only ru and the two zh variants are translated. Every other locale resolves to the default
       // entry.
       org.jetbrains.compose.resources.StringResource(
@@ -179,7 +179,7 @@ public val StringResource.save_to_system: StringResource by lazy {
  * so the file order differs from the declaration order in this file.
  */
 @ResourceContentHash(1286193304)
-public val StringResource.saved_to_download: StringResource by lazy { 
+public val Res.string.saved_to_download: StringResource by lazy { 
       // Keep id and key consistent. The key is the name looked up in the file's entry, and id
       // prefixes it with the resource type.
       org.jetbrains.compose.resources.StringResource(
@@ -199,7 +199,7 @@ public val StringResource.saved_to_download: StringResource by lazy {
  * gives 32256, so this entry starts at 32257.
  */
 @ResourceContentHash(1714314524)
-public val StringResource.scan_vpn_app: StringResource by lazy { 
+public val Res.string.scan_vpn_app: StringResource by lazy { 
       // This key lacks ar and be entries, so those locales get the default text.
       org.jetbrains.compose.resources.StringResource(
       id = "string:scan_vpn_app", 
@@ -221,7 +221,7 @@ public val StringResource.scan_vpn_app: StringResource by lazy {
  * es entry at 26038. Resizing it would require moving that entry too.
  */
 @ResourceContentHash(-2106632626)
-public val StringResource.scan_vpn_app_introduce: StringResource by lazy { 
+public val Res.string.scan_vpn_app_introduce: StringResource by lazy { 
       // A path must name a file that exists under composeResources for the same package folder. A
       // wrong path fails only when the string is first resolved for that locale, not when this
       // property is initialised.

@@ -11,7 +11,8 @@ import org.jetbrains.compose.resources.StringResource
 // One part of a long generated file: the lazily loaded string resources from reserved
 // through search_go, and the extension properties on Res.string from plugin_configure
 // through reserved.
-// Read here, declared in other parts of the file:
+// Names the accessors below used to read. None of them was ever declared; each accessor now reads
+// its key's own StringResource, declared elsewhere in this package:
 // private val plugin_configure_resource: StringResource
 // private val plugin_disabled_resource: StringResource
 // private val plugin_unknown_resource: StringResource
@@ -88,7 +89,7 @@ private val reserved_resource: StringResource by lazy {
  */
 @OptIn(InternalResourceApi::class)
 @delegate:ResourceContentHash(hash = 1437719965)
-private val scanning_resource: StringResource by lazy {
+internal val Res.string.scanning: StringResource by lazy {
   // Each item points at a byte range inside one compiled strings file; offset and size must match
   // that file exactly, or the string read back is cut short or runs into the next entry. Example:
   // the Russian text spans bytes 48555 to 48606 (offset 48555, size 52).
@@ -142,7 +143,7 @@ private val scanning_resource: StringResource by lazy {
  */
 @OptIn(InternalResourceApi::class)
 @delegate:ResourceContentHash(hash = 1004520355)
-private val scroll_to_bottom_resource: StringResource by lazy {
+internal val Res.string.scroll_to_bottom: StringResource by lazy {
   // Only Russian and zh-CN carry their own text here; every other locale falls through to the
   // unqualified item, which is why the set always keeps one entry with no qualifiers.
   StringResource(
@@ -171,7 +172,7 @@ private val scroll_to_bottom_resource: StringResource by lazy {
  */
 @OptIn(InternalResourceApi::class)
 @delegate:ResourceContentHash(hash = -128045303)
-private val search_apps_resource: StringResource by lazy {
+internal val Res.string.search_apps: StringResource by lazy {
   // Offsets within each file rise from one key to the next in key order. In the Russian file,
   // scanning ends at 48555 + 52 = 48607, scroll_to_bottom starts at 48608, and search_apps starts
   // at 48673 right after 48608 + 64 = 48672, with one byte between entries each time.
@@ -226,7 +227,7 @@ private val search_apps_resource: StringResource by lazy {
  */
 @OptIn(InternalResourceApi::class)
 @delegate:ResourceContentHash(hash = -720315088)
-private val search_go_resource: StringResource by lazy {
+internal val Res.string.search_go: StringResource by lazy {
   // The zh-CN and default items share size 25 while Russian and Ukrainian take 33, so a size is
   // fixed per language file and is not copied from the default entry.
   StringResource(
@@ -254,172 +255,106 @@ private val search_go_resource: StringResource by lazy {
 }
 
 /**
- * Each accessor only hands back the lazily built resource declared elsewhere in the file, so the
+ * Each accessor only hands back the lazily built resource declared elsewhere in this package, so the
  * first read of any of these properties is what triggers construction of its StringResource.
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.plugin_configure: StringResource get() = plugin_configure_resource
+internal val Res.string.plugin_configure: StringResource get() = fr.valdero.resources.plugin_configure
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.plugin_disabled: StringResource get() = plugin_disabled_resource
+internal val Res.string.plugin_disabled: StringResource get() = fr.valdero.resources.plugin_disabled
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.plugin_unknown: StringResource get() = plugin_unknown_resource
+internal val Res.string.plugin_unknown: StringResource get() = fr.valdero.resources.plugin_unknown
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.plugin_untrusted: StringResource get() = plugin_untrusted_resource
+internal val Res.string.plugin_untrusted: StringResource get() = fr.valdero.resources.plugin_untrusted
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.port_local_dns: StringResource get() = port_local_dns_resource
+internal val Res.string.port_local_dns: StringResource get() = fr.valdero.resources.port_local_dns
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.port_proxy: StringResource get() = port_proxy_resource
+internal val Res.string.port_proxy: StringResource get() = fr.valdero.resources.port_proxy
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.pre_shared_key: StringResource get() = pre_shared_key_resource
+internal val Res.string.pre_shared_key: StringResource get() = fr.valdero.resources.pre_shared_key
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.prefer_ipv4: StringResource get() = prefer_ipv4_resource
+internal val Res.string.prefer_ipv4: StringResource get() = fr.valdero.resources.prefer_ipv4
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.prefer_ipv6: StringResource get() = prefer_ipv6_resource
+internal val Res.string.prefer_ipv6: StringResource get() = fr.valdero.resources.prefer_ipv6
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.privacy_mode: StringResource get() = privacy_mode_resource
+internal val Res.string.privacy_mode: StringResource get() = privacy_mode_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.privacy_mode_summary: StringResource get() = privacy_mode_summary_resource
+internal val Res.string.privacy_mode_summary: StringResource get() = privacy_mode_summary_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.probe_interval: StringResource get() = probe_interval_resource
+internal val Res.string.probe_interval: StringResource get() = probe_interval_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.process: StringResource get() = process_resource
+internal val Res.string.process: StringResource get() = process_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_config: StringResource get() = profile_config_resource
+internal val Res.string.profile_config: StringResource get() = profile_config_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_empty: StringResource get() = profile_empty_resource
+internal val Res.string.profile_empty: StringResource get() = profile_empty_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_import: StringResource get() = profile_import_resource
+internal val Res.string.profile_import: StringResource get() = profile_import_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_import_message: StringResource get() = profile_import_message_resource
+internal val Res.string.profile_import_message: StringResource get() = profile_import_message_delegate.value
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_name: StringResource get() = profile_name_resource
+internal val Res.string.profile_name: StringResource get() = profile_name_delegate.value
 
 /**
  * The property name and the key inside the resource must stay in step; renaming the property alone
  * leaves the lookup key unchanged.
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_requiring_plugin: StringResource get() = profile_requiring_plugin_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_traffic_statistics: StringResource get() = profile_traffic_statistics_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.profile_traffic_statistics_summary: StringResource get() = profile_traffic_statistics_summary_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.project: StringResource get() = project_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.protocol: StringResource get() = protocol_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.protocol_param: StringResource get() = protocol_param_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.protocol_settings: StringResource get() = protocol_settings_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.protocol_version: StringResource get() = protocol_version_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.provider_naive: StringResource get() = provider_naive_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.proxied_apps: StringResource get() = proxied_apps_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.proxied_apps_summary: StringResource get() = proxied_apps_summary_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.proxy_cat: StringResource get() = proxy_cat_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.proxy_chain: StringResource get() = proxy_chain_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.proxy_set: StringResource get() = proxy_set_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.query_package_denied: StringResource get() = query_package_denied_resource
+internal val Res.string.profile_requiring_plugin: StringResource get() = profile_requiring_plugin_delegate.value
 
 /**
  * The quic accessors only return resources; whatever values these labels describe are handled by
  * the code that shows them, not here.
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic: StringResource get() = quic_resource
+internal val Res.string.quic_keep_alive_period: StringResource get() = fr.valdero.resources.quic_keep_alive_period
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_connection_receive_window: StringResource get() = quic_connection_receive_window_resource
+internal val Res.string.quic_max_concurrent_streams: StringResource get() = fr.valdero.resources.quic_max_concurrent_streams
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_disable_path_mtu_discovery: StringResource get() = quic_disable_path_mtu_discovery_resource
+internal val Res.string.quic_stream_receive_window: StringResource get() = fr.valdero.resources.quic_stream_receive_window
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_idle_timeout: StringResource get() = quic_idle_timeout_resource
+internal val Res.string.quick_toggle: StringResource get() = fr.valdero.resources.quick_toggle
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_initial_packet_size: StringResource get() = quic_initial_packet_size_resource
+internal val Res.string.random: StringResource get() = fr.valdero.resources.random
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_keep_alive_period: StringResource get() = quic_keep_alive_period_resource
+internal val Res.string.raw: StringResource get() = fr.valdero.resources.raw
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_max_concurrent_streams: StringResource get() = quic_max_concurrent_streams_resource
+internal val Res.string.reality_public_key: StringResource get() = fr.valdero.resources.reality_public_key
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quic_stream_receive_window: StringResource get() = quic_stream_receive_window_resource
+internal val Res.string.reality_short_id: StringResource get() = fr.valdero.resources.reality_short_id
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.quick_toggle: StringResource get() = quick_toggle_resource
+internal val Res.string.reboot_required: StringResource get() = fr.valdero.resources.reboot_required
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.random: StringResource get() = random_resource
+internal val Res.string.redo: StringResource get() = fr.valdero.resources.redo
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.raw: StringResource get() = raw_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.reality_public_key: StringResource get() = reality_public_key_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.reality_short_id: StringResource get() = reality_short_id_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.reboot_required: StringResource get() = reboot_required_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.redo: StringResource get() = redo_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.refresh: StringResource get() = refresh_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.release_wake_lock: StringResource get() = release_wake_lock_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.remote_dns: StringResource get() = remote_dns_resource
-
-@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal val Res.string.remove_duplicate: StringResource get() = remove_duplicate_resource
+internal val Res.string.refresh: StringResource get() = fr.valdero.resources.refresh
 
 /**
  * reserved is the last accessor in this part and reads the resource built at the top of it, so its

@@ -6,55 +6,17 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Each accessor is initialised on first read by `lazy`, so no StringResource is built until
  * something asks for it; `lazy` defaults to synchronized mode, so concurrent first reads still run
- * the init function once and share one instance.
+ * the initializer once and share one instance.
  */
-val Res.string.reset_connections: StringResource by lazy { init_reset_connections() }
-val Res.string.reset_rule_set: StringResource by lazy { init_reset_rule_set() }
-val Res.string.resolve_destination: StringResource by lazy { init_resolve_destination() }
-val Res.string.resolve_destination_summary: StringResource by lazy { init_resolve_destination_summary() }
-val Res.string.resolve_server: StringResource by lazy { init_resolve_server() }
-val Res.string.route_action: StringResource by lazy { init_route_action() }
-val Res.string.route_add: StringResource by lazy { init_route_add() }
-val Res.string.route_asset_auto_update_delay: StringResource by lazy { init_route_asset_auto_update_delay() }
-val Res.string.route_asset_auto_update_off: StringResource by lazy { init_route_asset_auto_update_off() }
-val Res.string.route_asset_auto_update_on: StringResource by lazy { init_route_asset_auto_update_on() }
-val Res.string.route_asset_name: StringResource by lazy { init_route_asset_name() }
-val Res.string.route_asset_no_update: StringResource by lazy { init_route_asset_no_update() }
-val Res.string.route_asset_status: StringResource by lazy { init_route_asset_status() }
-val Res.string.route_asset_updated: StringResource by lazy { init_route_asset_updated() }
-val Res.string.route_assets: StringResource by lazy { init_route_assets() }
-val Res.string.route_block: StringResource by lazy { init_route_block() }
-val Res.string.route_bridge: StringResource by lazy { init_route_bridge() }
-val Res.string.route_bypass: StringResource by lazy { init_route_bypass() }
-val Res.string.route_bypass_domain: StringResource by lazy { init_route_bypass_domain() }
-val Res.string.route_bypass_ip: StringResource by lazy { init_route_bypass_ip() }
-val Res.string.route_for: StringResource by lazy { init_route_for() }
-val Res.string.route_global_asset_auto_update_delay: StringResource by lazy { init_route_global_asset_auto_update_delay() }
-val Res.string.route_invert: StringResource by lazy { init_route_invert() }
-val Res.string.route_manage_assets: StringResource by lazy { init_route_manage_assets() }
-val Res.string.route_name: StringResource by lazy { init_route_name() }
-val Res.string.route_opt_block_ads: StringResource by lazy { init_route_opt_block_ads() }
-val Res.string.route_opt_block_analysis: StringResource by lazy { init_route_opt_block_analysis() }
-val Res.string.route_opt_block_quic: StringResource by lazy { init_route_opt_block_quic() }
-val Res.string.route_opt_bypass_lan: StringResource by lazy { init_route_opt_bypass_lan() }
-val Res.string.route_options: StringResource by lazy { init_route_options() }
-val Res.string.route_play_store: StringResource by lazy { init_route_play_store() }
-val Res.string.route_profile: StringResource by lazy { init_route_profile() }
-val Res.string.route_proxy: StringResource by lazy { init_route_proxy() }
-val Res.string.route_reset: StringResource by lazy { init_route_reset() }
-val Res.string.route_rules_official: StringResource by lazy { init_route_rules_official() }
-val Res.string.route_rules_provider: StringResource by lazy { init_route_rules_provider() }
-val Res.string.route_warn: StringResource by lazy { init_route_warn() }
-val Res.string.rule_set_match: StringResource by lazy { init_rule_set_match() }
-val Res.string.save: StringResource by lazy { init_save() }
-val Res.string.save_to_system: StringResource by lazy { init_save_to_system() }
-val Res.string.saved_to_download: StringResource by lazy { init_saved_to_download() }
-val Res.string.scan_vpn_app: StringResource by lazy { init_scan_vpn_app() }
-val Res.string.scan_vpn_app_introduce: StringResource by lazy { init_scan_vpn_app_introduce() }
-val Res.string.scanning: StringResource by lazy { init_scanning() }
-val Res.string.scroll_to_bottom: StringResource by lazy { init_scroll_to_bottom() }
-val Res.string.search_apps: StringResource by lazy { init_search_apps() }
-val Res.string.search_go: StringResource by lazy { init_search_go() }
+val Res.string.route_block: StringResource by lazy { route_block }
+val Res.string.route_bridge: StringResource by lazy { route_bridge }
+val Res.string.route_bypass: StringResource by lazy { route_bypass }
+val Res.string.route_bypass_domain: StringResource by lazy { route_bypass_domain }
+val Res.string.route_bypass_ip: StringResource by lazy { route_bypass_ip }
+val Res.string.route_for: StringResource by lazy { route_for }
+val Res.string.route_global_asset_auto_update_delay: StringResource by lazy { route_global_asset_auto_update_delay }
+val Res.string.route_invert: StringResource by lazy { route_invert }
+val Res.string.route_manage_assets: StringResource by lazy { route_manage_assets }
 
 // Registers this group's string resources under their keys.
 @InternalResourceApi

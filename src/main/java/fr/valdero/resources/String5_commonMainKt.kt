@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions for the privacy, probe, process and profile strings.
 @ResourceContentHash(hash = 506745428)
-private val privacy_mode_delegate: Lazy<StringResource> = lazy {
+internal val privacy_mode_delegate: Lazy<StringResource> = lazy {
     // Each ResourceItem names a qualifier set, the .cvr file holding the text, then a byte offset
     // and byte length inside that file. The default entry here starts at 27611 and spans 36 bytes,
     // so it ends just before 27647. Entries are read by position, so hand-editing an offset or
@@ -30,7 +30,7 @@ private val privacy_mode_delegate: Lazy<StringResource> = lazy {
  * regenerating leaves the hash and the data out of step.
  */
 @ResourceContentHash(hash = -1285788757)
-private val privacy_mode_summary_delegate: Lazy<StringResource> = lazy {
+internal val privacy_mode_summary_delegate: Lazy<StringResource> = lazy {
     // Offsets in one file follow the order of the entries in that file, not the order of the
     // delegates here. In the default file this summary sits at 27482 + 128 = 27610, directly
     // before privacy_mode at 27611. In the ru file it is 40642 + 256 = 40898, directly before
@@ -48,7 +48,7 @@ private val privacy_mode_summary_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -1687486805)
-private val probe_interval_delegate: Lazy<StringResource> = lazy {
+internal val probe_interval_delegate: Lazy<StringResource> = lazy {
     // The empty qualifier set is the fallback for any locale without its own entry. A locale left
     // out here, such as de, resolves to the default text at 27648 (62 bytes). That entry follows
     // privacy_mode, which ends at 27611 + 36 = 27647.
@@ -70,7 +70,7 @@ private val probe_interval_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1056617025)
-private val process_delegate: Lazy<StringResource> = lazy {
+internal val process_delegate: Lazy<StringResource> = lazy {
     // This key has fewer translations than its neighbours: only ru, zh-CN and zh-TW. Arabic,
     // Belarusian, Spanish, Persian and Ukrainian users get the default entry at 27711.
     StringResource(
@@ -86,7 +86,7 @@ private val process_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1593308503)
-private val profile_config_delegate: Lazy<StringResource> = lazy {
+internal val profile_config_delegate: Lazy<StringResource> = lazy {
     // The offsets show this string placed right after process in each file. In the default file
     // process ends at 27711 + 27 = 27738, and this one starts at 27739. In zh-TW, 20968 + 23 =
     // 20991 is followed by 20992.
@@ -108,7 +108,7 @@ private val profile_config_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1175509709)
-private val profile_empty_delegate: Lazy<StringResource> = lazy {
+internal val profile_empty_delegate: Lazy<StringResource> = lazy {
     // The byte sizes differ per language because the stored encoding depends on script and
     // wording. Here ru takes 93 bytes and es takes 49 for the same key. Lengths must never be
     // copied from one language to another.
@@ -130,7 +130,7 @@ private val profile_empty_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = -703221405)
-private val profile_import_delegate: Lazy<StringResource> = lazy {
+internal val profile_import_delegate: Lazy<StringResource> = lazy {
     // In every file profile_import_message is stored before profile_import, even though the
     // declarations are alphabetical. In the default file the message ends at 27836 + 86 = 27922,
     // and profile_import begins at 27923. In ar the message ends at 15906 + 142 = 16048, followed
@@ -153,7 +153,7 @@ private val profile_import_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 13427910)
-private val profile_import_message_delegate: Lazy<StringResource> = lazy {
+internal val profile_import_message_delegate: Lazy<StringResource> = lazy {
     // The id carries a "string:" prefix while key is the bare name. Both must stay consistent with
     // the generated accessor and the entries in the .cvr files. Changing only one breaks the
     // lookup.
@@ -175,7 +175,7 @@ private val profile_import_message_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 411308651)
-private val profile_name_delegate: Lazy<StringResource> = lazy {
+internal val profile_name_delegate: Lazy<StringResource> = lazy {
     // The fallback entry keeps the same 36-byte length as zh-CN only by chance. Sizes come from
     // the stored bytes, not from any shared rule.
     StringResource(
@@ -196,7 +196,7 @@ private val profile_name_delegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1001408789)
-private val profile_requiring_plugin_delegate: Lazy<StringResource> = lazy {
+internal val profile_requiring_plugin_delegate: Lazy<StringResource> = lazy {
     // This is the longest string in the group: 228 bytes in uk and 136 in the default file. It
     // runs to 28003 + 136 = 28139 in the default file.
     StringResource(

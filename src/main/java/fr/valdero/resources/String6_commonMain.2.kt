@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources, each listing its per-locale resource items.
 
 @delegate:ResourceContentHash(297215373)
-internal val Res.string.speed_detail: StringResource by lazy {
+internal val speed_detail: StringResource by lazy {
       // Each item is a qualifier set, a path to that locale's string file, then two numbers read
       // as a byte offset and a length within it. For example, "ar" reads 100 bytes starting at
       // byte 20307 of values-ar. Lookup is expected to pick the item whose qualifiers best fit the
@@ -39,7 +39,7 @@ internal val Res.string.speed_detail: StringResource by lazy {
  * alongside them.
  */
 @delegate:ResourceContentHash(1588673205)
-internal val Res.string.speed_interval: StringResource by lazy {
+internal val speed_interval: StringResource by lazy {
       // This list has no "zh-HK" item, unlike speed_detail. Which text a Hong Kong Chinese locale
       // then gets, the "zh-CN" or "zh-TW" entry or the default, is decided by the resource lookup
       // rules and not by this file. Each key can cover a different set of locales.
@@ -64,7 +64,7 @@ internal val Res.string.speed_interval: StringResource by lazy {
  * the empty qualifier set below is the only item that fits every locale.
  */
 @delegate:ResourceContentHash(-562200462)
-internal val Res.string.speed_test: StringResource by lazy {
+internal val speed_test: StringResource by lazy {
       // Offsets rise key by key in the same order within one file. For example, in values-es
       // speed_interval ends at 27837 + 86 = 27923, and speed_test starts at 27924.
       StringResource(
@@ -86,7 +86,7 @@ internal val Res.string.speed_test: StringResource by lazy {
  * key, because each declaration here repeats that pattern.
  */
 @delegate:ResourceContentHash(241064575)
-internal val Res.string.ss_cat: StringResource by lazy {
+internal val ss_cat: StringResource by lazy {
       // The items are wrapped in setOf, so a duplicate would be dropped only if it matched in
       // qualifiers, path, offset and length. Two items with the same qualifiers but different
       // offsets would both stay in the set.
@@ -111,7 +111,7 @@ internal val Res.string.ss_cat: StringResource by lazy {
  * Dropping it would leave such locales with no item to match.
  */
 @delegate:ResourceContentHash(853161511)
-internal val Res.string.ssh_auth_type_none: StringResource by lazy {
+internal val ssh_auth_type_none: StringResource by lazy {
       StringResource(
   id = "string:ssh_auth_type_none", key = "ssh_auth_type_none",
     items = setOf(
@@ -135,7 +135,7 @@ internal val Res.string.ssh_auth_type_none: StringResource by lazy {
  * in this source.
  */
 @delegate:ResourceContentHash(132320087)
-internal val Res.string.ssh_private_key: StringResource by lazy {
+internal val ssh_private_key: StringResource by lazy {
       StringResource(
   id = "string:ssh_private_key", key = "ssh_private_key",
     items = setOf(
@@ -157,7 +157,7 @@ internal val Res.string.ssh_private_key: StringResource by lazy {
  * 28079 + 86 = 28165, and ssh_private_key starts at 28166.
  */
 @delegate:ResourceContentHash(1981477542)
-internal val Res.string.ssh_private_key_passphrase: StringResource by lazy {
+internal val ssh_private_key_passphrase: StringResource by lazy {
       // Lengths vary by locale for the same key, from 58 in "zh-CN" to 114 in "be" and "ru". Each
       // language's entry has to be sized from its own file, not copied from another language.
       StringResource(
@@ -181,7 +181,7 @@ internal val Res.string.ssh_private_key_passphrase: StringResource by lazy {
  * StringResource instance is returned.
  */
 @delegate:ResourceContentHash(-205816793)
-internal val Res.string.ssh_public_key: StringResource by lazy {
+internal val ssh_public_key: StringResource by lazy {
       StringResource(
   id = "string:ssh_public_key", key = "ssh_public_key",
     items = setOf(

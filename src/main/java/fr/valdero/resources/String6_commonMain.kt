@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceContentHash
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(-1596309607)
-internal val Res.string.security: org.jetbrains.compose.resources.StringResource by lazy {
+internal val security: org.jetbrains.compose.resources.StringResource by lazy {
   // The key "string:security" is the lookup identity and "security" is the resource name. The set
   // holds one item per locale, and the item with an empty qualifier set is the fallback used when
   // no language or region matches.
@@ -47,7 +47,7 @@ internal val Res.string.security: org.jetbrains.compose.resources.StringResource
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(516029735)
-internal val Res.string.security_settings: org.jetbrains.compose.resources.StringResource by lazy {
+internal val security_settings: org.jetbrains.compose.resources.StringResource by lazy {
   // The zh entries carry both a LanguageQualifier and a RegionQualifier. A device set to plain
   // "zh" with no region therefore may not match them and can fall back to the default entry.
   org.jetbrains.compose.resources.StringResource(
@@ -84,7 +84,7 @@ internal val Res.string.security_settings: org.jetbrains.compose.resources.Strin
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(-1906596789)
-internal val Res.string.select_apps: org.jetbrains.compose.resources.StringResource by lazy {
+internal val select_apps: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:select_apps", "select_apps",
   setOf(
@@ -116,7 +116,7 @@ internal val Res.string.select_apps: org.jetbrains.compose.resources.StringResou
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(-1454701337)
-internal val Res.string.select_file: org.jetbrains.compose.resources.StringResource by lazy {
+internal val select_file: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:select_file", "select_file",
   setOf(
@@ -136,7 +136,7 @@ internal val Res.string.select_file: org.jetbrains.compose.resources.StringResou
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(654664759)
-internal val Res.string.select_profile: org.jetbrains.compose.resources.StringResource by lazy {
+internal val select_profile: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:select_profile", "select_profile",
   setOf(
@@ -168,7 +168,7 @@ internal val Res.string.select_profile: org.jetbrains.compose.resources.StringRe
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(1045027817)
-internal val Res.string.selected: org.jetbrains.compose.resources.StringResource by lazy {
+internal val selected: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:selected", "selected",
   setOf(
@@ -190,7 +190,7 @@ internal val Res.string.selected: org.jetbrains.compose.resources.StringResource
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(-240238403)
-internal val Res.string.server_address: org.jetbrains.compose.resources.StringResource by lazy {
+internal val server_address: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:server_address", "server_address",
   setOf(
@@ -224,7 +224,7 @@ internal val Res.string.server_address: org.jetbrains.compose.resources.StringRe
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(-422761435)
-internal val Res.string.server_port: org.jetbrains.compose.resources.StringResource by lazy {
+internal val server_port: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:server_port", "server_port",
   setOf(
@@ -259,7 +259,7 @@ internal val Res.string.server_port: org.jetbrains.compose.resources.StringResou
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(241900055)
-internal val Res.string.service_failed: org.jetbrains.compose.resources.StringResource by lazy {
+internal val service_failed: org.jetbrains.compose.resources.StringResource by lazy {
   org.jetbrains.compose.resources.StringResource(
   "string:service_failed", "service_failed",
   setOf(

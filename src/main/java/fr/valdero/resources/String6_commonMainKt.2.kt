@@ -9,9 +9,8 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for the share, show and sip003 entries,
 // each listing its per-locale resource items.
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = 2016518527)
-public val ResourceAccessor.share: StringResource by
+public val share: StringResource by
   lazy {
     // Each ResourceItem gives a qualifier set, the .cvr file path, then a byte offset and a byte
     // length into that file; for "ar" the entry is read from offset 19797 for 29 bytes, so editing
@@ -38,9 +37,8 @@ public val ResourceAccessor.share: StringResource by
  * shared by every later read of this property.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = -705332814)
-public val ResourceAccessor.share_qr_nfc: StringResource by
+public val share_qr_nfc: StringResource by
   lazy {
     // The zh-HK item exists here but not for "share"; a locale missing from a set falls back to a
     // broader match, ending at the unqualified item, so zh-HK users see the default text for
@@ -68,9 +66,8 @@ public val ResourceAccessor.share_qr_nfc: StringResource by
  * whose files actually contain the key.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = 1055153175)
-public val ResourceAccessor.share_subscription: StringResource by
+public val share_subscription: StringResource by
   lazy {
     // No "ar", "be" or "zh-HK" item is listed, so those locales resolve to the unqualified default
     // entry at offset 33293, length 50.
@@ -94,9 +91,8 @@ public val ResourceAccessor.share_subscription: StringResource by
  * both must name the same entry as the property.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = -955129978)
-public val ResourceAccessor.show_direct_speed: StringResource by
+public val show_direct_speed: StringResource by
   lazy {
     // Offsets within one .cvr file are independent of the order of declarations; in values-ar this
     // entry starts at 19965 while "show_direct_speed_sum" starts earlier at 19827, so entries must
@@ -124,9 +120,8 @@ public val ResourceAccessor.show_direct_speed: StringResource by
  * in values-ru it spans 50026 to 50203, ending just before "show_direct_speed" starts at 50204.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = 192239796)
-public val ResourceAccessor.show_direct_speed_sum: StringResource by
+public val show_direct_speed_sum: StringResource by
   lazy {
     // Lengths differ widely per locale for the same key (97 bytes for zh-CN, 177 for ru), so a
     // length cannot be copied between items; each must match its own file.
@@ -152,9 +147,8 @@ public val ResourceAccessor.show_direct_speed_sum: StringResource by
  * a RegionQualifier item such as zh-CN matches only when both language and region agree.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = 1307261022)
-public val ResourceAccessor.show_group_in_notification: StringResource by
+public val show_group_in_notification: StringResource by
   lazy {
     // Only seven locales carry this string; "ar", "be" and "zh-HK" resolve to the default item,
     // the one with an empty qualifier set, which must stay present or lookup for those locales has
@@ -175,9 +169,8 @@ public val ResourceAccessor.show_group_in_notification: StringResource by
   }
 
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = -1709451186)
-public val ResourceAccessor.show_stop: StringResource by
+public val show_stop: StringResource by
   lazy {
     // The "uk" length (77) differs from "ru" and "be" (81) even though the three often share
     // lengths elsewhere, so similar-looking values are not interchangeable.
@@ -203,9 +196,8 @@ public val ResourceAccessor.show_stop: StringResource by
  * at 27879; the spans of one file must not overlap.
  */
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = -1830301305)
-public val ResourceAccessor.show_stop_sum: StringResource by
+public val show_stop_sum: StringResource by
   lazy {
     // The ResourceContentHash on the delegate is tied to this entry's content; a change to any
     // item here without updating the hash leaves the two out of step.
@@ -227,9 +219,8 @@ public val ResourceAccessor.show_stop_sum: StringResource by
   }
 
 @OptIn(ExperimentalResourceApi::class)
-@get:ExperimentalResourceApi
 @delegate:ResourceContentHash(hash = -1717084709)
-public val ResourceAccessor.sip003_editor: StringResource by
+public val sip003_editor: StringResource by
   lazy {
     // Only ru, zh-CN, zh-TW and the default carry this string, so every other locale, including
     // es, fa and uk, shows the default text read from offset 33745 for 49 bytes.

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // single string key, listing the language-specific resource files where its
 // translations are stored.
 @delegate:ResourceContentHash(-1559324569)
-public val Res.string.sip003_pick_plugin_first: StringResource by lazy { 
+public val sip003_pick_plugin_first: StringResource by lazy { 
         // The two numbers in each ResourceItem are a byte offset and a byte length into the named
         // .cvr file, so this entry reads 60 bytes starting at offset 33795 of the default file.
         // They must match the file contents exactly; an edit to any strings file shifts later
@@ -27,7 +27,7 @@ public val Res.string.sip003_pick_plugin_first: StringResource by lazy {
  * come with a new hash value; reusing an old one can leave cached data matched to the wrong entry.
  */
 @delegate:ResourceContentHash(634641674)
-public val Res.string.sip008: StringResource by lazy { 
+public val sip008: StringResource by lazy { 
         // This key has only the entry with an empty qualifier set, so every locale, including ru
         // and zh, resolves to the default file.
         StringResource(
@@ -38,7 +38,7 @@ public val Res.string.sip008: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(1012621858)
-public val Res.string.snell_mode: StringResource by lazy { 
+public val snell_mode: StringResource by lazy { 
         // The item with emptySet() qualifiers is the fallback for any locale not listed; for this
         // key, a user with an "es" locale gets the default text at offset 33879, length 26.
         StringResource(
@@ -49,7 +49,7 @@ public val Res.string.snell_mode: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(199837938)
-public val Res.string.snell_reuse: StringResource by lazy { 
+public val snell_reuse: StringResource by lazy { 
         // Entries within one file do not overlap: in the default file, snell_mode covers 33879 to
         // 33904 and snell_reuse starts at 33906, which leaves room between the two.
         StringResource(
@@ -60,7 +60,7 @@ public val Res.string.snell_reuse: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(-1542007236)
-public val Res.string.snell_user_key: StringResource by lazy { 
+public val snell_user_key: StringResource by lazy { 
         // Qualifier sets are compared as a whole, so the zh with CN pair matches only that region;
         // a zh locale with another region falls back to the default file here, since no plain zh
         // entry exists.
@@ -72,7 +72,7 @@ public val Res.string.snell_user_key: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(-1081187411)
-public val Res.string.sni: StringResource by lazy { 
+public val sni: StringResource by lazy { 
         // Lengths differ per language because each slice holds that language's own encoded text;
         // es needs 15 bytes here while the default needs 43, so a length can never be copied from
         // one language to another.
@@ -84,7 +84,7 @@ public val Res.string.sni: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(973433560)
-public val Res.string.sniff: StringResource by lazy { 
+public val sniff: StringResource by lazy { 
         // Offsets follow the order of keys within each file rather than the order of properties
         // here: in the default file sniff at 34027 comes before sni at 34049, even though sni is
         // declared first.
@@ -96,7 +96,7 @@ public val Res.string.sniff: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(972424094)
-public val Res.string.sniff_timeout: StringResource by lazy { 
+public val sniff_timeout: StringResource by lazy { 
         // A key lists only the languages that translate it; fa and uk appear here but not for
         // sniff, so a fa user sees this string translated and the sniff label in the default
         // language.
@@ -108,7 +108,7 @@ public val Res.string.sniff_timeout: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(-1512223197)
-public val Res.string.sort: StringResource by lazy { 
+public val sort: StringResource by lazy { 
         // items is a Set, so the order of entries has no meaning for lookup, and two identical
         // ResourceItem values would collapse into one.
         StringResource(
@@ -119,7 +119,7 @@ public val Res.string.sort: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(-2005290009)
-public val Res.string.sort_mode: StringResource by lazy { 
+public val sort_mode: StringResource by lazy { 
         // The by lazy delegate builds this object once, on first access, and later reads return
         // the same instance; the default lazy mode also guards the first build across threads.
         StringResource(
@@ -130,7 +130,7 @@ public val Res.string.sort_mode: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(555415400)
-public val Res.string.source_address: StringResource by lazy { 
+public val source_address: StringResource by lazy { 
         // The id prefixes the key with "string:", which keeps it distinct from resources of other
         // kinds that share the same key; the key must equal the name used in the strings files.
         StringResource(
@@ -141,7 +141,7 @@ public val Res.string.source_address: StringResource by lazy {
     }
 
 @delegate:ResourceContentHash(2003797136)
-public val Res.string.speed: StringResource by lazy { 
+public val speed: StringResource by lazy { 
         // This is the only key here with a zh HK entry; its offset of 4624 is small because that
         // file holds few strings, and offsets only have meaning within their own file.
         StringResource(

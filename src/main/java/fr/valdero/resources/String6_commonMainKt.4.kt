@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources, each with its per-locale resource items.
 
 @delegate:ResourceContentHash(hash = -899775288)
-internal val String.Companion.standard: StringResource by lazy {
+internal val standard: StringResource by lazy {
       // Nothing is read here; the first access only builds the lookup table, and the locale's file
       // is chosen and read later, when the string is resolved.
       StringResource(
@@ -78,7 +78,7 @@ internal val String.Companion.standard: StringResource by lazy {
  * unqualified item in values/strings.commonMain.cvr and shows that text.
  */
 @delegate:ResourceContentHash(hash = -430020981)
-internal val String.Companion.stun_attest_loading: StringResource by lazy {
+internal val stun_attest_loading: StringResource by lazy {
       // Each ResourceItem gives a qualifier set, a path, a byte offset and a byte length into that
       // file. For the default item below, 67 bytes are read starting at offset 34900, so the entry
       // ends before offset 34967.
@@ -138,7 +138,7 @@ internal val String.Companion.stun_attest_loading: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = 1457462990)
-internal val String.Companion.stop: StringResource by lazy {
+internal val stop: StringResource by lazy {
       // Offsets are per file, not global. The same key sits at 20939 in the "ar" file but at 52280
       // in the "ru" file, so an item's numbers are only valid together with its own path.
       StringResource(
@@ -203,7 +203,7 @@ internal val String.Companion.stop: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = 1062796747)
-internal val String.Companion.stopping: StringResource by lazy {
+internal val stopping: StringResource by lazy {
       // Entries in one file are packed back to back. In the default file, "stopping" spans 34838
       // to 34878 (offset 34838 plus 40 bytes), and "stop" begins right at 34879. Editing one
       // length without shifting its neighbours would make reads run into the next entry.
@@ -269,7 +269,7 @@ internal val String.Companion.stopping: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = -1580118223)
-internal val String.Companion.status_memory: StringResource by lazy {
+internal val status_memory: StringResource by lazy {
       // There are no "ar" or "be" items, so those locales get the unqualified value. Adding a
       // translation means adding an item whose offset and length match the rebuilt file, not only
       // a new qualifier.
@@ -323,7 +323,7 @@ internal val String.Companion.status_memory: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = 286198688)
-internal val String.Companion.status_status: StringResource by lazy {
+internal val status_status: StringResource by lazy {
       // The "uk" item here is 37 bytes, while "status_memory" uses 41 in the same file. Lengths
       // differ per entry and per locale, so one key's numbers cannot be copied for another.
       StringResource(
@@ -376,7 +376,7 @@ internal val String.Companion.status_status: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = 68629228)
-internal val String.Companion.status_goroutines: StringResource by lazy {
+internal val status_goroutines: StringResource by lazy {
       // This key has only the unqualified item. Every locale, including zh-CN and zh-TW, resolves
       // to the same bytes at offset 34736.
       StringResource(
@@ -393,7 +393,7 @@ internal val String.Companion.status_goroutines: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = -500740570)
-internal val String.Companion.state: StringResource by lazy {
+internal val state: StringResource by lazy {
       // Only this key and "start" list a zh-HK item. Its offsets, 4668 here, are small next to the
       // other files, which fits values-zh-rHK holding only a few entries. For any other key, a
       // zh-HK locale gets no zh-HK text.
@@ -429,7 +429,7 @@ internal val String.Companion.state: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = -132935616)
-internal val String.Companion.start: StringResource by lazy {
+internal val start: StringResource by lazy {
       // A region-qualified item such as zh with CN names both a language and a region qualifier,
       // so it applies only where both qualifiers fit. Plain "zh" with no region has no item of its
       // own here.
@@ -495,7 +495,7 @@ internal val String.Companion.start: StringResource by lazy {
     			)
   }
 @delegate:ResourceContentHash(hash = 365890015)
-internal val String.Companion.start_time: StringResource by lazy {
+internal val start_time: StringResource by lazy {
       // The empty qualifier set is the fallback for locales with no better-matching item. Every
       // key in this file has one, so each key has an item to resolve to for any locale.
       StringResource(

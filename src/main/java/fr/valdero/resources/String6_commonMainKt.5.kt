@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for the stun test and subscription entries,
 // each with its per-locale resource items.
-public object String6_commonMainKt {
+public object String6_commonMainKt5 {
   /**
    * The content hash on the delegate changes whenever any translation of this string changes. Keep
    * it in step with the entries below, or consumers keyed on it will not see that the text

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Each property maps one string key to the places its text is stored, one entry per locale that
  * has a translation. Entries are built lazily, so a property costs nothing until it is first read.
  */
-public object String6_commonMainKt {
+public object String6_commonMainKt7 {
   /**
    * The hash on the delegate is tied to the content listed below. Hand edits to offsets or paths
    * without the matching file contents would read the wrong bytes.

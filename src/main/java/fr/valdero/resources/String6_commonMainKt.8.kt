@@ -7,149 +7,149 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Each accessor below is an extension on Res.string and only reads its private Lazy delegate.
- * Renaming an accessor without also renaming its delegate breaks the reference.
+ * Each accessor below is an extension on Res.string and only reads the lazily built StringResource
+ * it names. Renaming that declaration without also updating the accessor breaks the reference.
  */
 val Res.string.security: StringResource
     get() {
         // The delegate is a Lazy, so the StringResource is built on first access and the same
         // instance is returned on every later access.
-        return securityDelegate.value
+        return fr.valdero.resources.security
     }
 
 val Res.string.security_settings: StringResource
     get() {
-        return security_settingsDelegate.value
+        return fr.valdero.resources.security_settings
     }
 
 val Res.string.select_apps: StringResource
     get() {
-        return select_appsDelegate.value
+        return fr.valdero.resources.select_apps
     }
 
 val Res.string.select_file: StringResource
     get() {
-        return select_fileDelegate.value
+        return fr.valdero.resources.select_file
     }
 
 val Res.string.select_profile: StringResource
     get() {
-        return select_profileDelegate.value
+        return fr.valdero.resources.select_profile
     }
 
 val Res.string.selected: StringResource
     get() {
-        return selectedDelegate.value
+        return fr.valdero.resources.selected
     }
 
 val Res.string.server_address: StringResource
     get() {
-        return server_addressDelegate.value
+        return fr.valdero.resources.server_address
     }
 
 val Res.string.server_port: StringResource
     get() {
-        return server_portDelegate.value
+        return fr.valdero.resources.server_port
     }
 
 val Res.string.service_failed: StringResource
     get() {
-        return service_failedDelegate.value
+        return fr.valdero.resources.service_failed
     }
 
 val Res.string.service_mode: StringResource
     get() {
-        return service_modeDelegate.value
+        return fr.valdero.resources.service_mode
     }
 
 val Res.string.service_mode_proxy: StringResource
     get() {
-        return service_mode_proxyDelegate.value
+        return fr.valdero.resources.service_mode_proxy
     }
 
 val Res.string.service_mode_vpn: StringResource
     get() {
-        return service_mode_vpnDelegate.value
+        return fr.valdero.resources.service_mode_vpn
     }
 
 val Res.string.service_proxy: StringResource
     get() {
-        return service_proxyDelegate.value
+        return fr.valdero.resources.service_proxy
     }
 
 val Res.string.service_subscription: StringResource
     get() {
-        return service_subscriptionDelegate.value
+        return fr.valdero.resources.service_subscription
     }
 
 val Res.string.service_vpn: StringResource
     get() {
-        return service_vpnDelegate.value
+        return fr.valdero.resources.service_vpn
     }
 
 val Res.string.settings: StringResource
     get() {
-        return settingsDelegate.value
+        return fr.valdero.resources.settings
     }
 
 val Res.string.shadowsocks_plugin_simple_obfs: StringResource
     get() {
-        return shadowsocks_plugin_simple_obfsDelegate.value
+        return fr.valdero.resources.shadowsocks_plugin_simple_obfs
     }
 
 val Res.string.shadowsocks_plugin_v2ray: StringResource
     get() {
-        return shadowsocks_plugin_v2rayDelegate.value
+        return fr.valdero.resources.shadowsocks_plugin_v2ray
     }
 
 val Res.string.share: StringResource
     get() {
-        return shareDelegate.value
+        return fr.valdero.resources.share
     }
 
 val Res.string.share_qr_nfc: StringResource
     get() {
-        return share_qr_nfcDelegate.value
+        return fr.valdero.resources.share_qr_nfc
     }
 
 val Res.string.share_subscription: StringResource
     get() {
-        return share_subscriptionDelegate.value
+        return fr.valdero.resources.share_subscription
     }
 
 val Res.string.show_direct_speed: StringResource
     get() {
-        return show_direct_speedDelegate.value
+        return fr.valdero.resources.show_direct_speed
     }
 
 val Res.string.show_direct_speed_sum: StringResource
     get() {
-        return show_direct_speed_sumDelegate.value
+        return fr.valdero.resources.show_direct_speed_sum
     }
 
 val Res.string.show_group_in_notification: StringResource
     get() {
-        return show_group_in_notificationDelegate.value
+        return fr.valdero.resources.show_group_in_notification
     }
 
 val Res.string.show_stop: StringResource
     get() {
-        return show_stopDelegate.value
+        return fr.valdero.resources.show_stop
     }
 
 val Res.string.show_stop_sum: StringResource
     get() {
-        return show_stop_sumDelegate.value
+        return fr.valdero.resources.show_stop_sum
     }
 
 val Res.string.sip003_editor: StringResource
     get() {
-        return sip003_editorDelegate.value
+        return fr.valdero.resources.sip003_editor
     }
 
 val Res.string.sip003_pick_plugin_first: StringResource
     get() {
-        return sip003_pick_plugin_firstDelegate.value
+        return fr.valdero.resources.sip003_pick_plugin_first
     }
 
 val Res.string.sip008: StringResource
@@ -175,142 +175,142 @@ private val sip008Delegate: Lazy<StringResource> = lazy {
 
 val Res.string.snell_mode: StringResource
     get() {
-        return snell_modeDelegate.value
+        return fr.valdero.resources.snell_mode
     }
 
 val Res.string.snell_reuse: StringResource
     get() {
-        return snell_reuseDelegate.value
+        return fr.valdero.resources.snell_reuse
     }
 
 val Res.string.snell_user_key: StringResource
     get() {
-        return snell_user_keyDelegate.value
+        return fr.valdero.resources.snell_user_key
     }
 
 val Res.string.sni: StringResource
     get() {
-        return sniDelegate.value
+        return fr.valdero.resources.sni
     }
 
 val Res.string.sniff: StringResource
     get() {
-        return sniffDelegate.value
+        return fr.valdero.resources.sniff
     }
 
 val Res.string.sniff_timeout: StringResource
     get() {
-        return sniff_timeoutDelegate.value
+        return fr.valdero.resources.sniff_timeout
     }
 
 val Res.string.sort: StringResource
     get() {
-        return sortDelegate.value
+        return fr.valdero.resources.sort
     }
 
 val Res.string.sort_mode: StringResource
     get() {
-        return sort_modeDelegate.value
+        return fr.valdero.resources.sort_mode
     }
 
 val Res.string.source_address: StringResource
     get() {
-        return source_addressDelegate.value
+        return fr.valdero.resources.source_address
     }
 
 val Res.string.speed: StringResource
     get() {
-        return speedDelegate.value
+        return fr.valdero.resources.speed
     }
 
 val Res.string.speed_detail: StringResource
     get() {
-        return speed_detailDelegate.value
+        return fr.valdero.resources.speed_detail
     }
 
 val Res.string.speed_interval: StringResource
     get() {
-        return speed_intervalDelegate.value
+        return fr.valdero.resources.speed_interval
     }
 
 val Res.string.speed_test: StringResource
     get() {
-        return speed_testDelegate.value
+        return fr.valdero.resources.speed_test
     }
 
 val Res.string.ss_cat: StringResource
     get() {
-        return ss_catDelegate.value
+        return fr.valdero.resources.ss_cat
     }
 
 val Res.string.ssh_auth_type_none: StringResource
     get() {
-        return ssh_auth_type_noneDelegate.value
+        return fr.valdero.resources.ssh_auth_type_none
     }
 
 val Res.string.ssh_private_key: StringResource
     get() {
-        return ssh_private_keyDelegate.value
+        return fr.valdero.resources.ssh_private_key
     }
 
 val Res.string.ssh_private_key_passphrase: StringResource
     get() {
-        return ssh_private_key_passphraseDelegate.value
+        return fr.valdero.resources.ssh_private_key_passphrase
     }
 
 val Res.string.ssh_public_key: StringResource
     get() {
-        return ssh_public_keyDelegate.value
+        return fr.valdero.resources.ssh_public_key
     }
 
 val Res.string.standard: StringResource
     get() {
-        return standardDelegate.value
+        return fr.valdero.resources.standard
     }
 
 val Res.string.start: StringResource
     get() {
-        return startDelegate.value
+        return fr.valdero.resources.start
     }
 
 val Res.string.start_time: StringResource
     get() {
-        return start_timeDelegate.value
+        return fr.valdero.resources.start_time
     }
 
 val Res.string.state: StringResource
     get() {
-        return stateDelegate.value
+        return fr.valdero.resources.state
     }
 
 val Res.string.status_goroutines: StringResource
     get() {
-        return status_goroutinesDelegate.value
+        return fr.valdero.resources.status_goroutines
     }
 
 val Res.string.status_memory: StringResource
     get() {
-        return status_memoryDelegate.value
+        return fr.valdero.resources.status_memory
     }
 
 val Res.string.status_status: StringResource
     get() {
-        return status_statusDelegate.value
+        return fr.valdero.resources.status_status
     }
 
 val Res.string.stop: StringResource
     get() {
-        return stopDelegate.value
+        return fr.valdero.resources.stop
     }
 
 val Res.string.stopping: StringResource
     get() {
-        return stoppingDelegate.value
+        return fr.valdero.resources.stopping
     }
 
 val Res.string.stun_attest_loading: StringResource
     get() {
-        return stun_attest_loadingDelegate.value
+        return fr.valdero.resources.stun_attest_loading
     }
 
 /**
@@ -318,7 +318,7 @@ val Res.string.stun_attest_loading: StringResource
  * the offsets and lengths, or cached lookups may read stale bytes.
  */
 @ResourceContentHash(hash = 1524219360)
-private val themes_light_blueDelegate: Lazy<StringResource> = lazy {
+internal val Res.string.themes_light_blue: StringResource by lazy {
     // Each ResourceItem gives a qualifier set, a .cvr file path, a byte offset and a byte length.
     // For "be" the text is read from bytes 31437 to 31509 of values-be, which is 31437 + 73 - 1.
     StringResource(
@@ -353,7 +353,7 @@ private val themes_light_blueDelegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1512604351)
-private val themes_light_greenDelegate: Lazy<StringResource> = lazy {
+internal val Res.string.themes_light_green: StringResource by lazy {
     // Entries in the same file line up back to back with the themes_light_blue delegate. In
     // values-be, light_blue ends at 31437 + 73 = 31510 and light_green starts at 31511. Moving one
     // string shifts the offsets of every string after it.
@@ -389,7 +389,7 @@ private val themes_light_greenDelegate: Lazy<StringResource> = lazy {
 }
 
 @ResourceContentHash(hash = 1866851215)
-private val themes_limeDelegate: Lazy<StringResource> = lazy {
+internal val Res.string.themes_lime: StringResource by lazy {
     // The zh-rCN, zh-rHK and zh-rTW items all have length 35, but their offsets differ (33082,
     // 5280, 29264) because each file has its own layout. An offset is only meaningful together
     // with its own path.

@@ -4,104 +4,52 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Each accessor is a lazy extension on Res.string. Its init function runs once, on first read.
+ * Each accessor is a lazy extension on Res.string. Its initializer runs once, on first read.
  * Later reads return the same StringResource, so comparing by identity holds across calls.
  * Kotlin's default lazy mode is synchronized, so concurrent first reads still run the initializer
  * only once.
  */
-val Res.string.stun_test: StringResource by lazy { init_stun_test() }
+val Res.string.stun_test: StringResource by lazy { String6_commonMainKt5.stun_test }
 
-val Res.string.stun_test_summary: StringResource by lazy { init_stun_test_summary() }
+val Res.string.stun_test_summary: StringResource by lazy { String6_commonMainKt5.stun_test_summary }
 
-val Res.string.subscription: StringResource by lazy { init_subscription() }
+val Res.string.subscription: StringResource by lazy { String6_commonMainKt5.subscription }
 
-val Res.string.subscription_expire: StringResource by lazy { init_subscription_expire() }
+val Res.string.subscription_expire: StringResource by lazy { String6_commonMainKt5.subscription_expire }
 
-val Res.string.subscription_import: StringResource by lazy { init_subscription_import() }
+val Res.string.subscription_import: StringResource by lazy { String6_commonMainKt5.subscription_import }
 
-val Res.string.subscription_import_message: StringResource by lazy { init_subscription_import_message() }
+val Res.string.subscription_import_message: StringResource by lazy { String6_commonMainKt5.subscription_import_message }
 
-val Res.string.subscription_last_updated: StringResource by lazy { init_subscription_last_updated() }
+val Res.string.subscription_last_updated: StringResource by lazy { String6_commonMainKt5.subscription_last_updated }
 
-val Res.string.subscription_settings: StringResource by lazy { init_subscription_settings() }
+val Res.string.subscription_settings: StringResource by lazy { String6_commonMainKt5.subscription_settings }
 
-val Res.string.subscription_traffic: StringResource by lazy { init_subscription_traffic() }
+val Res.string.subscription_traffic: StringResource by lazy { String6_commonMainKt5.subscription_traffic }
 
-val Res.string.subscription_type: StringResource by lazy { init_subscription_type() }
+val Res.string.tasker_settings: StringResource by lazy { String6_commonMainKt7.tasker_settings }
 
-val Res.string.subscription_update: StringResource by lazy { init_subscription_update() }
+val Res.string.tasker_start_current_profile: StringResource by lazy { String6_commonMainKt7.tasker_start_current_profile }
 
-val Res.string.subscription_update_message: StringResource by lazy { init_subscription_update_message() }
+val Res.string.tcp_keep_alive_idle: StringResource by lazy { String6_commonMainKt7.tcp_keep_alive_idle }
 
-val Res.string.subscription_updated: StringResource by lazy { init_subscription_updated() }
+val Res.string.tcp_keep_alive_interval: StringResource by lazy { String6_commonMainKt7.tcp_keep_alive_interval }
 
-val Res.string.subscription_used: StringResource by lazy { init_subscription_used() }
+val Res.string.telegram: StringResource by lazy { String6_commonMainKt7.telegram }
 
-val Res.string.subscriptions: StringResource by lazy { init_subscriptions() }
+val Res.string.test_concurrency: StringResource by lazy { String6_commonMainKt7.test_concurrency }
 
-val Res.string.system_and_user: StringResource by lazy { init_system_and_user() }
+val Res.string.test_timeout: StringResource by lazy { String6_commonMainKt7.test_timeout }
 
-val Res.string.tasker_action: StringResource by lazy { init_tasker_action() }
-
-val Res.string.tasker_action_start_service: StringResource by lazy { init_tasker_action_start_service() }
-
-val Res.string.tasker_action_stop_service: StringResource by lazy { init_tasker_action_stop_service() }
-
-val Res.string.tasker_blurb_start_profile: StringResource by lazy { init_tasker_blurb_start_profile() }
-
-val Res.string.tasker_settings: StringResource by lazy { init_tasker_settings() }
-
-val Res.string.tasker_start_current_profile: StringResource by lazy { init_tasker_start_current_profile() }
-
-val Res.string.tcp_keep_alive_idle: StringResource by lazy { init_tcp_keep_alive_idle() }
-
-val Res.string.tcp_keep_alive_interval: StringResource by lazy { init_tcp_keep_alive_interval() }
-
-val Res.string.telegram: StringResource by lazy { init_telegram() }
-
-val Res.string.test_concurrency: StringResource by lazy { init_test_concurrency() }
-
-val Res.string.test_timeout: StringResource by lazy { init_test_timeout() }
-
-val Res.string.theme: StringResource by lazy { init_theme() }
+val Res.string.theme: StringResource by lazy { String6_commonMainKt7.theme }
 
 /**
  * The themes_* entries run in alphabetical order, not in any order of display. A list shown to the
  * user has to set its own order and cannot rely on the order of these declarations or of the map.
  */
-val Res.string.themes_amber: StringResource by lazy { init_themes_amber() }
+val Res.string.themes_amber: StringResource by lazy { String6_commonMainKt7.themes_amber }
 
-val Res.string.themes_black: StringResource by lazy { init_themes_black() }
-
-val Res.string.themes_blue: StringResource by lazy { init_themes_blue() }
-
-val Res.string.themes_blue_grey: StringResource by lazy { init_themes_blue_grey() }
-
-val Res.string.themes_brown: StringResource by lazy { init_themes_brown() }
-
-val Res.string.themes_cyan: StringResource by lazy { init_themes_cyan() }
-
-val Res.string.themes_deep_orange: StringResource by lazy { init_themes_deep_orange() }
-
-val Res.string.themes_deep_purple: StringResource by lazy { init_themes_deep_purple() }
-
-/**
- * This entry sits among the colour names only because of its spelling. Nothing in this file treats
- * it differently from the other themes_* strings.
- */
-val Res.string.themes_dynamic: StringResource by lazy { init_themes_dynamic() }
-
-val Res.string.themes_green: StringResource by lazy { init_themes_green() }
-
-val Res.string.themes_grey: StringResource by lazy { init_themes_grey() }
-
-val Res.string.themes_indigo: StringResource by lazy { init_themes_indigo() }
-
-val Res.string.themes_light_blue: StringResource by lazy { init_themes_light_blue() }
-
-val Res.string.themes_light_green: StringResource by lazy { init_themes_light_green() }
-
-val Res.string.themes_lime: StringResource by lazy { init_themes_lime() }
+val Res.string.themes_black: StringResource by lazy { String6_commonMainKt7.themes_black }
 
 /**
  * Collects this file's share of the string table by key. Each key is the same text as the property

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * so this file has to be produced again with the .cvr files, not edited by hand.
  */
 @ResourceContentHash(-464762930)
-internal val Res.string.service_mode: StringResource by lazy {
+internal val service_mode: StringResource by lazy {
       // `by lazy` builds the StringResource the first time it is read and returns the same
       // instance afterwards. Keys that the UI never reads never have their item sets built.
       StringResource(
@@ -40,7 +40,7 @@ internal val Res.string.service_mode: StringResource by lazy {
  * entry.
  */
 @ResourceContentHash(-830952973)
-internal val Res.string.service_mode_proxy: StringResource by lazy {
+internal val service_mode_proxy: StringResource by lazy {
       StringResource(
   	    id = "string:service_mode_proxy", 
   	    key = "service_mode_proxy", 
@@ -65,7 +65,7 @@ internal val Res.string.service_mode_proxy: StringResource by lazy {
  * match.
  */
 @ResourceContentHash(85374048)
-internal val Res.string.service_mode_vpn: StringResource by lazy {
+internal val service_mode_vpn: StringResource by lazy {
       StringResource(
   	    id = "string:service_mode_vpn", 
   	    key = "service_mode_vpn", 
@@ -82,7 +82,7 @@ internal val Res.string.service_mode_vpn: StringResource by lazy {
  * locale's range and the offsets after it in that file.
  */
 @ResourceContentHash(-377286908)
-internal val Res.string.service_proxy: StringResource by lazy {
+internal val service_proxy: StringResource by lazy {
       StringResource(
   	    id = "string:service_proxy", 
   	    key = "service_proxy", 
@@ -105,7 +105,7 @@ internal val Res.string.service_proxy: StringResource by lazy {
  * that a resource was regenerated; it plays no part in which locale is chosen.
  */
 @ResourceContentHash(645395454)
-internal val Res.string.service_subscription: StringResource by lazy {
+internal val service_subscription: StringResource by lazy {
       StringResource(
   	    id = "string:service_subscription", 
   	    key = "service_subscription", 
@@ -128,7 +128,7 @@ internal val Res.string.service_subscription: StringResource by lazy {
  * because lookups and tooling refer to this resource by those strings.
  */
 @ResourceContentHash(380050264)
-internal val Res.string.service_vpn: StringResource by lazy {
+internal val service_vpn: StringResource by lazy {
       StringResource(
   	    id = "string:service_vpn", 
   	    key = "service_vpn", 
@@ -152,7 +152,7 @@ internal val Res.string.service_vpn: StringResource by lazy {
  * so both language and region must match for them to be chosen.
  */
 @ResourceContentHash(1945411822)
-internal val Res.string.settings: StringResource by lazy {
+internal val settings: StringResource by lazy {
       StringResource(
   	    id = "string:settings", 
   	    key = "settings", 
@@ -176,7 +176,7 @@ internal val Res.string.settings: StringResource by lazy {
  * misread length would cross into it.
  */
 @ResourceContentHash(-54478486)
-internal val Res.string.shadowsocks_plugin_simple_obfs: StringResource by lazy {
+internal val shadowsocks_plugin_simple_obfs: StringResource by lazy {
       StringResource(
   	    id = "string:shadowsocks_plugin_simple_obfs", 
   	    key = "shadowsocks_plugin_simple_obfs", 
@@ -199,7 +199,7 @@ internal val Res.string.shadowsocks_plugin_simple_obfs: StringResource by lazy {
  * directory or the .cvr file means updating every ResourceItem that points to it, across all keys.
  */
 @ResourceContentHash(2065378588)
-internal val Res.string.shadowsocks_plugin_v2ray: StringResource by lazy {
+internal val shadowsocks_plugin_v2ray: StringResource by lazy {
       StringResource(
   	    id = "string:shadowsocks_plugin_v2ray", 
   	    key = "shadowsocks_plugin_v2ray", 

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // each listing its localized variants.
 
 @ResourceContentHash(437138556)
-internal actual val Res.string.tls_fragment: StringResource by
+internal val tls_fragment: StringResource by
     lazy {
         // The two numbers after each path are a byte offset and a byte length into that .cvr file,
         // so the offsets must match the packed file exactly; regenerating the .cvr without
@@ -33,7 +33,7 @@ internal actual val Res.string.tls_fragment: StringResource by
  * change, so it should not be edited by hand.
  */
 @ResourceContentHash(-1643798688)
-internal actual val Res.string.tls_fragment_fallback_delay: StringResource by
+internal val tls_fragment_fallback_delay: StringResource by
     lazy {
         // The Russian entry is 139 bytes against 71 for the default, so lengths vary per language
         // and cannot be reused across files even for the same key.
@@ -55,7 +55,7 @@ internal actual val Res.string.tls_fragment_fallback_delay: StringResource by
  * to the default text.
  */
 @ResourceContentHash(-1165709778)
-internal actual val Res.string.tls_peer_fingerprint: StringResource by
+internal val tls_peer_fingerprint: StringResource by
     lazy {
         // The default entry sits at offset 37772 right after tls_fragment's default entry (37735
         // plus 36 plus one byte), which shows entries in one file are packed back to back.
@@ -74,7 +74,7 @@ internal actual val Res.string.tls_peer_fingerprint: StringResource by
  * offsets of later keys in that file.
  */
 @ResourceContentHash(216917607)
-internal actual val Res.string.tls_record_fragment: StringResource by
+internal val tls_record_fragment: StringResource by
     lazy {
         // The id is "string:" followed by the key, and the key must equal the property name so
         // lookups by name and by id agree.
@@ -95,7 +95,7 @@ internal actual val Res.string.tls_record_fragment: StringResource by
  * As with tls_peer_fingerprint, only zh-CN overrides the default text for this key.
  */
 @ResourceContentHash(1338101994)
-internal actual val Res.string.tls_server_name: StringResource by
+internal val tls_server_name: StringResource by
     lazy {
         StringResource(
             id = "string:tls_server_name", 
@@ -112,7 +112,7 @@ internal actual val Res.string.tls_server_name: StringResource by
  * offsets do not follow alphabetical key order.
  */
 @ResourceContentHash(843691399)
-internal actual val Res.string.tls_spoof: StringResource by
+internal val tls_spoof: StringResource by
     lazy {
         StringResource(
             id = "string:tls_spoof", 
@@ -131,7 +131,7 @@ internal actual val Res.string.tls_spoof: StringResource by
  * first access and then reused.
  */
 @ResourceContentHash(-1982936324)
-internal actual val Res.string.tls_spoof_method: StringResource by
+internal val tls_spoof_method: StringResource by
     lazy {
         StringResource(
             id = "string:tls_spoof_method", 
@@ -149,7 +149,7 @@ internal actual val Res.string.tls_spoof_method: StringResource by
  * The default entry spans 37970 to 38098 (129 bytes), ending just before tls_spoof at 38100.
  */
 @ResourceContentHash(-165854714)
-internal actual val Res.string.tls_spoof_sum: StringResource by
+internal val tls_spoof_sum: StringResource by
     lazy {
         StringResource(
             id = "string:tls_spoof_sum", 
@@ -168,7 +168,7 @@ internal actual val Res.string.tls_spoof_sum: StringResource by
  * values-zh-rHK is a separate, much smaller file.
  */
 @ResourceContentHash(-1733591842)
-internal actual val Res.string.tools_network: StringResource by
+internal val tools_network: StringResource by
     lazy {
         // A region qualifier is always paired with a language qualifier here, so zh-HK, zh-CN and
         // zh-TW are distinct items rather than one shared zh entry.
@@ -194,7 +194,7 @@ internal actual val Res.string.tools_network: StringResource by
  * size across these locales.
  */
 @ResourceContentHash(2122283360)
-internal actual val Res.string.traffic: StringResource by
+internal val traffic: StringResource by
     lazy {
         // Arabic appears only for this key among those shown, so other keys fall back to the
         // default text in that locale.
@@ -217,7 +217,7 @@ internal actual val Res.string.traffic: StringResource by
  * would collapse into one.
  */
 @ResourceContentHash(1616172086)
-internal actual val Res.string.traffic_connections: StringResource by
+internal val traffic_connections: StringResource by
     lazy {
         // The default entry at 38196 with length 43 ends at 38238, leaving two bytes before
         // traffic_downlink_total at 38240.
@@ -240,7 +240,7 @@ internal actual val Res.string.traffic_connections: StringResource by
  * Only Spanish overrides the default text, and both entries are 48 bytes.
  */
 @ResourceContentHash(-863352192)
-internal actual val Res.string.traffic_downlink: StringResource by
+internal val traffic_downlink: StringResource by
     lazy {
         StringResource(
             id = "string:traffic_downlink", 
@@ -257,7 +257,7 @@ internal actual val Res.string.traffic_downlink: StringResource by
  * key is stored ahead of the plain one.
  */
 @ResourceContentHash(1985661024)
-internal actual val Res.string.traffic_downlink_total: StringResource by
+internal val traffic_downlink_total: StringResource by
     lazy {
         StringResource(
             id = "string:traffic_downlink_total", 
@@ -274,7 +274,7 @@ internal actual val Res.string.traffic_downlink_total: StringResource by
  * does not use zh-CN.
  */
 @ResourceContentHash(-134611747)
-internal actual val Res.string.traffic_pattern: StringResource by
+internal val traffic_pattern: StringResource by
     lazy {
         StringResource(
             id = "string:traffic_pattern", 

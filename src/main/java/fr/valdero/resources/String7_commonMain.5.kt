@@ -10,25 +10,25 @@ import org.jetbrains.compose.resources.StringResource
  * shared by every caller. The right-hand name refers to a separate holder whose value builds the
  * resource; only the url entry is built inline here.
  */
-public val Res.string.update_all_subscription: StringResource by lazy { update_all_subscription.value }
+public val Res.string.update_all_subscription: StringResource by lazy { String7_commonMainKt1.update_all_subscription }
 
 public val Res.string.update_proxy_apps_when_install: StringResource by lazy {
-      update_proxy_apps_when_install.value }
+      String7_commonMainKt1.update_proxy_apps_when_install }
 
-public val Res.string.update_settings: StringResource by lazy { update_settings.value }
+public val Res.string.update_settings: StringResource by lazy { String7_commonMainKt1.update_settings }
 
 public val Res.string.update_subscription_warning: StringResource by lazy {
-      update_subscription_warning.value }
+      String7_commonMainKt1.update_subscription_warning }
 
 public val Res.string.update_when_connected_only: StringResource by lazy {
-      update_when_connected_only.value }
+      String7_commonMainKt1.update_when_connected_only }
 
 public val Res.string.update_when_connected_only_sum: StringResource by lazy {
-      update_when_connected_only_sum.value }
+      fr.valdero.resources.update_when_connected_only_sum }
 
-public val Res.string.upload: StringResource by lazy { upload.value }
+public val Res.string.upload: StringResource by lazy { upload }
 
-public val Res.string.upload_size: StringResource by lazy { upload_size.value }
+public val Res.string.upload_size: StringResource by lazy { upload_size }
 
 /**
  * The content hash marks the delegate so a changed string entry yields a changed hash; it carries
@@ -49,80 +49,19 @@ public val Res.string.url: StringResource by lazy {
     )
 }
 
-public val Res.string.urltest_interval: StringResource by lazy { urltest_interval.value }
+public val Res.string.urltest_interval: StringResource by lazy { urltest_interval }
 
-public val Res.string.urltest_tolerance: StringResource by lazy { urltest_tolerance.value }
+public val Res.string.urltest_tolerance: StringResource by lazy { urltest_tolerance }
 
-public val Res.string.user_agent: StringResource by lazy { user_agent.value }
+public val Res.string.user_agent: StringResource by lazy { user_agent }
 
-public val Res.string.username: StringResource by lazy { username.value }
+public val Res.string.username: StringResource by lazy { username }
 
-public val Res.string.username_opt: StringResource by lazy { username_opt.value }
+public val Res.string.username_opt: StringResource by lazy { username_opt }
 
-public val Res.string.utls_fingerprint: StringResource by lazy { utls_fingerprint.value }
+public val Res.string.utls_fingerprint: StringResource by lazy { utls_fingerprint }
 
-public val Res.string.uuid: StringResource by lazy { uuid.value }
-
-public val Res.string.v2ray_transport: StringResource by lazy { v2ray_transport.value }
-
-public val Res.string.version_x: StringResource by lazy { version_x.value }
-
-public val Res.string.vpn_app_type: StringResource by lazy { vpn_app_type.value }
-
-public val Res.string.vpn_app_type_other: StringResource by lazy { vpn_app_type_other.value }
-
-public val Res.string.vpn_connected: StringResource by lazy { vpn_connected.value }
-
-public val Res.string.vpn_core_path: StringResource by lazy { vpn_core_path.value }
-
-public val Res.string.vpn_core_type: StringResource by lazy { vpn_core_type.value }
-
-public val Res.string.vpn_core_type_unknown: StringResource by lazy { vpn_core_type_unknown.value
-      }
-
-public val Res.string.vpn_error: StringResource by lazy { vpn_error.value }
-
-public val Res.string.vpn_golang_version: StringResource by lazy { vpn_golang_version.value }
-
-public val Res.string.vpn_permission_denied: StringResource by lazy { vpn_permission_denied.value
-      }
-
-public val Res.string.vpn_server_url: StringResource by lazy { vpn_server_url.value }
-
-public val Res.string.warn_hysteria_legacy: StringResource by lazy { warn_hysteria_legacy.value }
-
-public val Res.string.warn_insecure: StringResource by lazy { warn_insecure.value }
-
-public val Res.string.warn_not_encrypted: StringResource by lazy { warn_not_encrypted.value }
-
-public val Res.string.warn_quic_0_rtt: StringResource by lazy { warn_quic_0_rtt.value }
-
-public val Res.string.warn_shadowsocks_stream_cipher: StringResource by lazy {
-      warn_shadowsocks_stream_cipher.value }
-
-public val Res.string.warn_shadowtls_legacy: StringResource by lazy { warn_shadowtls_legacy.value }
-
-public val Res.string.warn_starte_with_geo: StringResource by lazy { warn_starte_with_geo.value }
-
-public val Res.string.warn_vmess_md5_auth: StringResource by lazy { warn_vmess_md5_auth.value }
-
-public val Res.string.wireguard_local_address: StringResource by lazy {
-      wireguard_local_address.value }
-
-public val Res.string.wireguard_public_key: StringResource by lazy { wireguard_public_key.value }
-
-public val Res.string.ws_browser_forwarding: StringResource by lazy { ws_browser_forwarding.value }
-
-public val Res.string.ws_browser_forwarding_sum: StringResource by lazy {
-      ws_browser_forwarding_sum.value }
-
-public val Res.string.ws_host: StringResource by lazy { ws_host.value }
-
-public val Res.string.ws_max_early_data: StringResource by lazy { ws_max_early_data.value }
-
-public val Res.string.ws_path: StringResource by lazy { ws_path.value }
-
-public val Res.string.xtls_flow: StringResource by lazy { xtls_flow.value }
+public val Res.string.uuid: StringResource by lazy { uuid }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {

@@ -243,128 +243,98 @@ internal val Res.string.xtls_flow: StringResource by lazy {
  * StringResource is built on first access and reused after that. The getter never reads file
  * contents itself; loading happens only when the resource is resolved to a string.
  */
-val Res.string.themes_orange: StringResource
-    get() = themes_orange_delegate.value
-
-val Res.string.themes_pink: StringResource
-    get() = themes_pink_delegate.value
-
-val Res.string.themes_pink_ssr: StringResource
-    get() = themes_pink_ssr_delegate.value
-
-val Res.string.themes_purple: StringResource
-    get() = themes_purple_delegate.value
-
-val Res.string.themes_red: StringResource
-    get() = themes_red_delegate.value
-
-val Res.string.themes_teal: StringResource
-    get() = themes_teal_delegate.value
-
-val Res.string.themes_yellow: StringResource
-    get() = themes_yellow_delegate.value
-
-val Res.string.tile_title: StringResource
-    get() = tile_title_delegate.value
-
-val Res.string.tls: StringResource
-    get() = tls_delegate.value
-
-val Res.string.tls_camouflage_settings: StringResource
-    get() = tls_camouflage_settings_delegate.value
-
 val Res.string.tls_fragment: StringResource
-    get() = tls_fragment_delegate.value
+    get() = fr.valdero.resources.tls_fragment
 
 val Res.string.tls_fragment_fallback_delay: StringResource
-    get() = tls_fragment_fallback_delay_delegate.value
+    get() = fr.valdero.resources.tls_fragment_fallback_delay
 
 val Res.string.tls_peer_fingerprint: StringResource
-    get() = tls_peer_fingerprint_delegate.value
+    get() = fr.valdero.resources.tls_peer_fingerprint
 
 val Res.string.tls_record_fragment: StringResource
-    get() = tls_record_fragment_delegate.value
+    get() = fr.valdero.resources.tls_record_fragment
 
 val Res.string.tls_server_name: StringResource
-    get() = tls_server_name_delegate.value
+    get() = fr.valdero.resources.tls_server_name
 
 val Res.string.tls_spoof: StringResource
-    get() = tls_spoof_delegate.value
+    get() = fr.valdero.resources.tls_spoof
 
 val Res.string.tls_spoof_method: StringResource
-    get() = tls_spoof_method_delegate.value
+    get() = fr.valdero.resources.tls_spoof_method
 
 val Res.string.tls_spoof_sum: StringResource
-    get() = tls_spoof_sum_delegate.value
+    get() = fr.valdero.resources.tls_spoof_sum
 
 val Res.string.tools_network: StringResource
-    get() = tools_network_delegate.value
+    get() = fr.valdero.resources.tools_network
 
 val Res.string.traffic: StringResource
-    get() = traffic_delegate.value
+    get() = fr.valdero.resources.traffic
 
 val Res.string.traffic_connections: StringResource
-    get() = traffic_connections_delegate.value
+    get() = fr.valdero.resources.traffic_connections
 
 val Res.string.traffic_downlink: StringResource
-    get() = traffic_downlink_delegate.value
+    get() = fr.valdero.resources.traffic_downlink
 
 val Res.string.traffic_downlink_total: StringResource
-    get() = traffic_downlink_total_delegate.value
+    get() = fr.valdero.resources.traffic_downlink_total
 
 val Res.string.traffic_pattern: StringResource
-    get() = traffic_pattern_delegate.value
+    get() = fr.valdero.resources.traffic_pattern
 
 val Res.string.traffic_status: StringResource
-    get() = traffic_status_delegate.value
+    get() = fr.valdero.resources.traffic_status
 
 val Res.string.traffic_uplink: StringResource
-    get() = traffic_uplink_delegate.value
+    get() = fr.valdero.resources.traffic_uplink
 
 val Res.string.traffic_uplink_total: StringResource
-    get() = traffic_uplink_total_delegate.value
+    get() = fr.valdero.resources.traffic_uplink_total
 
 val Res.string.translate_platform: StringResource
-    get() = translate_platform_delegate.value
+    get() = fr.valdero.resources.translate_platform
 
 val Res.string.transport: StringResource
-    get() = transport_delegate.value
+    get() = fr.valdero.resources.transport
 
 val Res.string.trojan_provider: StringResource
-    get() = trojan_provider_delegate.value
+    get() = fr.valdero.resources.trojan_provider
 
 val Res.string.tuic_congestion_controller: StringResource
-    get() = tuic_congestion_controller_delegate.value
+    get() = fr.valdero.resources.tuic_congestion_controller
 
 val Res.string.tuic_disable_sni: StringResource
-    get() = tuic_disable_sni_delegate.value
+    get() = fr.valdero.resources.tuic_disable_sni
 
 val Res.string.tuic_reduce_rtt: StringResource
-    get() = tuic_reduce_rtt_delegate.value
+    get() = fr.valdero.resources.tuic_reduce_rtt
 
 val Res.string.tuic_udp_relay_mode: StringResource
-    get() = tuic_udp_relay_mode_delegate.value
+    get() = fr.valdero.resources.tuic_udp_relay_mode
 
 val Res.string.tun_auto_redirect: StringResource
-    get() = tun_auto_redirect_delegate.value
+    get() = fr.valdero.resources.tun_auto_redirect
 
 val Res.string.tun_implementation: StringResource
-    get() = tun_implementation_delegate.value
+    get() = fr.valdero.resources.tun_implementation
 
 val Res.string.tun_strict_route: StringResource
-    get() = tun_strict_route_delegate.value
+    get() = String7_commonMainKt1.tun_strict_route
 
 val Res.string.udp_over_stream: StringResource
-    get() = udp_over_stream_delegate.value
+    get() = String7_commonMainKt1.udp_over_stream
 
 val Res.string.udp_over_tcp: StringResource
-    get() = udp_over_tcp_delegate.value
+    get() = String7_commonMainKt1.udp_over_tcp
 
 val Res.string.unavailable: StringResource
-    get() = unavailable_delegate.value
+    get() = String7_commonMainKt1.unavailable
 
 val Res.string.undo: StringResource
-    get() = undo_delegate.value
+    get() = String7_commonMainKt1.undo
 
 val Res.string.unsaved_changes_prompt: StringResource
-    get() = unsaved_changes_prompt_delegate.value
+    get() = String7_commonMainKt1.unsaved_changes_prompt

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
  * later offset in that file moves, so the offsets and lengths must be rebuilt together with the
  * files and never edited by hand.
  */
-private object String7_commonMainKt {
+internal object String7_commonMainKt1 {
   /**
    * values-ru/strings.commonMain.cvr: 88b; values-zh-rCN/strings.commonMain.cvr:
    * 48b; values/strings.commonMain.cvr: 48b
