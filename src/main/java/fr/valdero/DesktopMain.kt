@@ -13,6 +13,7 @@ import androidx.compose.ui.window.application
 import androidx.compose.ui.window.isTraySupported
 import androidx.compose.ui.window.rememberWindowState
 import com.github.ajalt.clikt.core.CliktCommand
+import com.github.ajalt.clikt.core.CliktError
 import com.github.ajalt.clikt.core.main
 import com.github.ajalt.clikt.core.subcommands
 import com.github.ajalt.clikt.parameters.options.default
@@ -41,6 +42,10 @@ import kotlinx.coroutines.withContext
  * instance that runs.
  */
 class DesktopMain : CliktCommand(name = "valdero") {
+    init {
+        subcommands(ConnCloseCommand())
+    }
+
     override val invokeWithoutSubcommand = true
 
     /** Folder of the running instance's sockets; the core's API listens at `api.sock` in it. */
@@ -57,11 +62,15 @@ class DesktopMain : CliktCommand(name = "valdero") {
 
     override fun run() {
         // Stored for the subcommands, which read it with requireObject.
-        currentContext.obj = this
+        currentContext.findOrSetObject { this }
         if (currentContext.invokedSubcommand != null) return
         startApp(socketBasePath)
         task?.let { id ->
-            runBlocking { TaskModeRunner(id)(this) }
+            try {
+                runBlocking { TaskModeRunner(id)(this) }
+            } catch (e: IllegalArgumentException) {
+                throw CliktError(e.message, statusCode = 1)
+            }
             return
         }
         runBlocking {
@@ -118,4 +127,4 @@ class DesktopMain : CliktCommand(name = "valdero") {
     }
 }
 
-fun main(args: Array<String>) = DesktopMain().subcommands(ConnCloseCommand()).main(args)
+fun main(args: Array<String>) = DesktopMain().main(args)

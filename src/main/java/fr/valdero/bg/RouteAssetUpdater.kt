@@ -49,9 +49,11 @@ object RouteAssetUpdater {
         }
     }
 
-    /** Updates every asset that has a link. */
+    /** Updates every asset that has a link; one that fails is logged and the others go on. */
     suspend fun updateAll() {
-        SagerDatabase.getInstance().assetDao().allAssets().first().filter { it.url.isNotEmpty() }.forEach { update(it) }
+        SagerDatabase.getInstance().assetDao().allAssets().first().filter { it.url.isNotEmpty() }.forEach {
+            runCatching { update(it) }.onFailure { e -> Logs.w("Asset ${it.name} not updated", e) }
+        }
     }
 
     /**

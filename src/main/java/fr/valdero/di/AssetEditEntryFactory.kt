@@ -23,7 +23,7 @@ class AssetEditEntryFactory(
         parametersHolder: ParametersHolder,
     ): Function1<EntryProviderScope<Any>, Unit> = { entryProviderScope: EntryProviderScope<Any> ->
         entryProviderScope.addEntryProvider(
-            NavRoutes.AssetEdit::class,
+            clazz = NavRoutes.AssetEdit::class,
             AssetEditContentKey,
             metadata,
         ) { key ->

@@ -23,7 +23,7 @@ class AssetsEntryFactory(
         parametersHolder: ParametersHolder,
     ): Function1<EntryProviderScope<Any>, Unit> = { entryProviderScope: EntryProviderScope<Any> ->
         entryProviderScope.addEntryProvider(
-            NavRoutes.Assets::class,
+            clazz = NavRoutes.Assets::class,
             AssetsContentKey,
             metadata,
         ) { key ->

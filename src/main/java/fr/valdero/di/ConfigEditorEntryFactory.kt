@@ -23,7 +23,7 @@ class ConfigEditorEntryFactory(
         parametersHolder: ParametersHolder,
     ): Function1<EntryProviderScope<Any>, Unit> = { entryProviderScope: EntryProviderScope<Any> ->
         entryProviderScope.addEntryProvider(
-            NavRoutes.ConfigEditor::class,
+            clazz = NavRoutes.ConfigEditor::class,
             ConfigEditorContentKey,
             metadata,
         ) { key ->

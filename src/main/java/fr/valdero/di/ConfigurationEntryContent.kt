@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class ConfigurationEntryContent(
     private val definition: @Composable Scope.(NavRoutes.Configuration) -> Unit,
     private val scope: Scope
-) : @Composable ((keyInstance: NavRoutes.Configuration) -> Unit) {
+) : @Composable ((NavRoutes.Configuration) -> Unit) {
     @Composable
     override operator fun invoke(key: NavRoutes.Configuration) {
         definition(scope, key)

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class GroupSettingsEntryContent(
     private val definition: @Composable Scope.(NavRoutes.GroupSettings) -> Unit,
     private val scope: Scope
-) : @Composable ((keyInstance: NavRoutes.GroupSettings) -> Unit) {
+) : @Composable ((NavRoutes.GroupSettings) -> Unit) {
     @Composable
     override operator fun invoke(key: NavRoutes.GroupSettings) {
         definition(scope, key)

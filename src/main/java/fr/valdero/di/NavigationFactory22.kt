@@ -19,7 +19,7 @@ class NavigationFactory22(
      * when an EntryProviderScope applies it.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(NavRoutes.Libraries::class, NavigationContentKey22, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Libraries::class, NavigationContentKey22, metadata) { t: Any ->
             definition(scope, t)
         }
     }

@@ -18,7 +18,7 @@ class NavigationFactory3(
      * Registration is deferred until the returned lambda runs against an EntryProviderScope.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(NavRoutes.Route::class, NavigationContentKey3, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Route::class, NavigationContentKey3, metadata) { t: Any ->
             definition(scope, t)
         }
     }

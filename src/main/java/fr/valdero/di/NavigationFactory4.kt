@@ -18,7 +18,7 @@ class NavigationFactory4(
      * The entry is added only when the returned lambda is invoked on an EntryProviderScope.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(NavRoutes.Settings::class, NavigationContentKey4, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Settings::class, NavigationContentKey4, metadata) { t: Any ->
             definition(scope, t)
         }
     }

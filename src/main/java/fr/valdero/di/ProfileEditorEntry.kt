@@ -31,7 +31,7 @@ internal class ProfileEditorEntry(
             // provider; defaultContentKey derives each entry's content key from the route instance
             // itself.
             entryProviderScope.addEntryProvider(
-                NavRoutes.ProfileEditor::class,
+                clazz = NavRoutes.ProfileEditor::class,
                 { defaultContentKey(it) },
                 metadata,
                 content

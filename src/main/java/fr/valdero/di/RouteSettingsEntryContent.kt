@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class RouteSettingsEntryContent(
     private val definition: @Composable Scope.(NavRoutes.RouteSettings) -> Unit,
     private val scope: Scope
-) : @Composable ((keyInstance: NavRoutes.RouteSettings) -> Unit) {
+) : @Composable ((NavRoutes.RouteSettings) -> Unit) {
     @Composable
     override operator fun invoke(key: NavRoutes.RouteSettings) {
         definition(scope, key)

@@ -23,7 +23,7 @@ class SIP003EditorEntryFactory(
         parametersHolder: ParametersHolder,
     ): Function1<EntryProviderScope<Any>, Unit> = { entryProviderScope: EntryProviderScope<Any> ->
         entryProviderScope.addEntryProvider(
-            NavRoutes.SIP003Editor::class,
+            clazz = NavRoutes.SIP003Editor::class,
             SIP003EditorContentKey,
             metadata,
         ) { key ->

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 class UnnamedEntryContent(
     private val definition: @Composable Scope.(Any) -> Unit,
     private val scope: Scope
-) : @Composable ((keyInstance: Any) -> Unit) {
+) : @Composable ((Any) -> Unit) {
     @Composable
     override operator fun invoke(key: Any) {
         definition(scope, key)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * platform.
  */
 @Composable
-actual fun AppListScreen(
+fun AppListScreen(
     initialPackages: Set<String>,
     resultKey: String,
     onBack: () -> Unit,

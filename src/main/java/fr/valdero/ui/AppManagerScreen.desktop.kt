@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
  * Desktop stub; composing it throws, so the route must stay unreachable.
  */
 @Composable
-actual fun AppManagerScreen(onBackPress: () -> Unit, modifier: Modifier) {
+fun AppManagerScreen(onBackPress: () -> Unit, modifier: Modifier) {
     throw IllegalStateException("AppManagerScreen is not supported on this platform")
 }

@@ -119,7 +119,7 @@ fun MainScreen() {
                             NavigationDrawerItem(
                                 label = { Text(stringResource(item.first)) },
                                 icon = { Icon(vectorResource(item.second), null) },
-                                selected = backStack.firstOrNull() == route,
+                                selected = navigator.topLevelRoute == route,
                                 onClick = {
                                     navigator.navigateTo(route)
                                     coroutineScope.launch { drawerState.close() }

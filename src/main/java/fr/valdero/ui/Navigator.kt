@@ -6,6 +6,9 @@ import androidx.navigation3.runtime.NavKey
  * Drives the main window's back stack: the last key is the screen shown.
  */
 class Navigator(private val backStack: MutableList<NavKey>) {
+    /** The drawer destination under the screen shown. */
+    val topLevelRoute: NavKey? get() = backStack.firstOrNull()
+
     /**
      * A top-level destination replaces the stack (the drawer's behaviour); any other route is
      * pushed on top. Navigating to the route already shown does nothing.
