@@ -102,6 +102,7 @@ F3(I, Service, urlTest, L, L, I)
 F0(V, Service, stopInstance)
 F2(L, Service, subscribeConnections, L, I)
 F0(V, Service, initializeProxySet)
+F0(L, Service, queryProxySets)
 F0(Z, Service, hasInstance)
 F0(V, Service, close)
 

@@ -19,6 +19,8 @@ import fr.valdero.libcore.OpenConnectFormValues
 import fr.valdero.libcore.OpenConnectStatusCallback
 import fr.valdero.libcore.ProxyItem
 import fr.valdero.libcore.ProxyItemIterator
+import fr.valdero.libcore.ProxySet
+import fr.valdero.libcore.ProxySetIterator
 import fr.valdero.libcore.STUNTestHandler
 import fr.valdero.libcore.STUNTestReport
 import fr.valdero.libcore.ScanRuleSetCallback
@@ -119,6 +121,7 @@ object CoreStandIn {
             "Service.initializeProxySet" -> Unit
             "Service.hasInstance" -> (value as ServiceCore).config != null
             "Service.close" -> (value as ServiceCore).close()
+            "Service.queryProxySets" -> (value as ServiceCore).proxySets()
             "Client.closeConnection" -> (value as ApiClient).request("close", "uuid" to args[0])
             "Client.completeOpenConnectAuthChallenge" -> (value as ApiClient).request(
                 "openconnect_complete", "tag" to args[0], "id" to args[1],
@@ -141,7 +144,7 @@ object CoreStandIn {
             "OpenConnectBrowserResult.addCookie" -> fieldsOf(fieldsOf(value)["cookies"]).put(args[0] as String, args[1])
             "OpenConnectBrowserResult.addHeader" -> fieldsOf(fieldsOf(value)["headers"]).put(args[0] as String, args[1])
             "TrackerInfo.getProcesses" -> stringIterator(emptyList())
-            "ProxySet.getItems" -> proxyItemIterator(emptyList())
+            "ProxySet.getItems" -> @Suppress("UNCHECKED_CAST") proxyItemIterator(fieldsOf(value)["Items"] as List<ProxyItem>)
             else -> {
                 val method = key.substringAfter('.')
                 when {
@@ -235,6 +238,7 @@ private class ServiceCore {
     private val inbounds = Collections.synchronizedList(mutableListOf<ServerSocket>())
     private val connections = ConcurrentHashMap<String, Tracked>()
     private val openConnect = Collections.synchronizedMap(linkedMapOf<String, JsonObject>())
+    private val delays = ConcurrentHashMap<String, Int>()
 
     fun start() {
         val path = Path.of(CoreStandIn.socketBasePath ?: throw Exception("Libcore.setup was not called"), "api.sock")
@@ -416,7 +420,20 @@ private class ServiceCore {
                 connection.disconnect()
             }
         }
-        return ((System.nanoTime() - started) / 1_000_000).toInt().coerceAtLeast(1)
+        return ((System.nanoTime() - started) / 1_000_000).toInt().coerceAtLeast(1).also { delays[outboundName] = it }
+    }
+
+    /** One "GLOBAL" selector over every outbound of the running instance, with their last URL test delays. */
+    fun proxySets(): ProxySetIterator {
+        val outbounds = config?.get("outbounds")?.jsonArray.orEmpty().map { it.jsonObject }
+        val items = outbounds.map { o ->
+            val tag = o.string("tag") ?: ""
+            CoreStandIn.wrap(ProxyItem::class.java, CoreStandIn.fields("Tag" to tag, "Type" to (o.string("type") ?: ""), "Delay" to (delays[tag] ?: 0)))
+        }
+        val sets = if (items.isEmpty()) emptyList() else listOf(CoreStandIn.wrap(ProxySet::class.java, CoreStandIn.fields(
+            "Tag" to "GLOBAL", "Type" to "selector", "Selected" to items.first().tag, "Items" to items,
+        )))
+        return object : Items<ProxySet>(sets), ProxySetIterator {}
     }
 
     private fun ocStatus(tag: String, state: String, challenge: JsonObject?) = buildJsonObject {

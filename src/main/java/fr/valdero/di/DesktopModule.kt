@@ -5,6 +5,8 @@ import fr.valdero.repository.Repository
 import fr.valdero.libcore.HttpClientFactory
 import fr.valdero.ui.ImportLinkInteractor
 import fr.valdero.ui.openconnect.OpenConnectAuthController
+import fr.valdero.ui.dashboard.DashboardViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -14,5 +16,6 @@ fun desktopModule(socketBasePath: String) = module {
     single<Repository> { DesktopRepository(socketBasePath) }
     single { ImportLinkInteractor() }
     single { HttpClientFactory() }
-    single { OpenConnectAuthController() }
+    single { OpenConnectAuthController(get<Repository>() as DesktopRepository) }
+    viewModel { DashboardViewModel(get<Repository>() as DesktopRepository) }
 }

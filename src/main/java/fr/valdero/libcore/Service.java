@@ -54,6 +54,10 @@ public final class Service implements Seq.Proxy {
     public native ConnectionSubscription subscribeConnections(ConnectionEventCallback cb, int intervalMS) throws Exception;
 
     public native void initializeProxySet();
+    /**
+     * The instance's outbound groups with each member's last URL test delay (0: not tested).
+     */
+    public native ProxySetIterator queryProxySets() throws Exception;
 
     public native boolean hasInstance();
 

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.putJsonArray
  * The desktop repository: the core runs inside this process, with its API socket at
  * `<socketBasePath>/api.sock` for the command line.
  */
-class DesktopRepository(private val socketBasePath: String) : Repository {
+class DesktopRepository(val socketBasePath: String) : Repository {
     private val status = MutableStateFlow(ServiceStatus())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var core: Service? = null

@@ -3,7 +3,7 @@ package fr.valdero.ui.dashboard
 /**
  * Adapts the view model's process lookup to a suspend (network, uid) function type.
  */
-private class ResolveProcessInfoReference(
+internal class ResolveProcessInfoReference(
     private val viewModel: DashboardViewModel,
 ) : suspend (String, Int) -> ProcessInfo {
     override suspend operator fun invoke(

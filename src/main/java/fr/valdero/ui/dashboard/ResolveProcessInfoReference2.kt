@@ -4,7 +4,7 @@ package fr.valdero.ui.dashboard
  * Same adapter as ResolveProcessInfoReference, forwarding network and uid to resolveProcessInfo
  * unchanged.
  */
-private class ResolveProcessInfoReference2(
+internal class ResolveProcessInfoReference2(
     private val viewModel: DashboardViewModel,
 ) : suspend (String, Int) -> ProcessInfo {
     override suspend operator fun invoke(

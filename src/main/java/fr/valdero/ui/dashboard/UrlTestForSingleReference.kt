@@ -3,7 +3,7 @@ package fr.valdero.ui.dashboard
 /**
  * Adapts urlTestForSingle to a plain (String) -> Unit callback.
  */
-private class UrlTestForSingleReference(
+internal class UrlTestForSingleReference(
     private val viewModel: DashboardViewModel,
 ) : (String) -> Unit {
     // The returned Job is discarded.

@@ -5,7 +5,7 @@ import fr.valdero.libcore.Client
 /**
  * Abandons the challenge with this id on the endpoint tagged by endpointTag.
  */
-private class CancelAuthChallengeAction(
+internal class CancelAuthChallengeAction(
     private val endpointTag: String,
     private val challengeId: String,
 ) : suspend (Client) -> Unit {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Follows the started flag: every true emission starts the controller, every false emission stops
  * it.
  */
-private class ServiceStartedCollector(
+internal class ServiceStartedCollector(
     private val controller: OpenConnectAuthController,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

@@ -5,7 +5,7 @@ import fr.valdero.bg.ServiceStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ServiceStartedFlow(
+internal class ServiceStartedFlow(
     private val upstream: Flow<ServiceStatus>,
 ) : Flow<Boolean> {
     /**

@@ -5,7 +5,7 @@ import fr.valdero.libcore.Libcore
 
 import kotlin.text.lineSequence
 
-private class SubmitAuthChallengeAction(
+internal class SubmitAuthChallengeAction(
     private val formValues: Map<String, String>?,
     private val browserResult: OpenConnectBrowserResultState?,
     private val endpointTag: String,
