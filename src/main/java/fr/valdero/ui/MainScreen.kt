@@ -54,6 +54,7 @@ import fr.valdero.resources.route
 import fr.valdero.resources.settings
 import fr.valdero.resources.toc
 import fr.valdero.results.LocalResultEventBus
+import fr.valdero.ui.configuration.ProfilePickerDialog
 import fr.valdero.results.ResultEventBus
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
@@ -142,6 +143,7 @@ fun MainScreen() {
                     }
                 }
             }
+            ProfilePickerDialog(remember { scope.get<ProfilePickerController>() })
             alert.value?.let { dialog ->
                 val title = produceState("", dialog) { value = getStringOrRes(dialog.title) }
                 val message = produceState("", dialog) { value = getStringOrRes(dialog.message) }

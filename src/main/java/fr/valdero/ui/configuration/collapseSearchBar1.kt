@@ -5,6 +5,6 @@ import androidx.compose.material3.SearchBarState
 /**
  * Suspends until the collapse animation finishes, so callers resume only after the bar is closed.
  */
-private suspend fun collapseSearchBar(searchBarState: SearchBarState) {
+internal suspend fun collapseSearchBar(searchBarState: SearchBarState) {
     searchBarState.animateToCollapsed()
 }

@@ -11,7 +11,7 @@ import fr.valdero.resources.ok
 /**
  * Suspends until dismissed; the result is ignored because the action only closes the snackbar.
  */
-private suspend fun showCopySuccessSnackbar(expandedSnackbarState: SnackbarHostState) {
+internal suspend fun showCopySuccessSnackbar(expandedSnackbarState: SnackbarHostState) {
     expandedSnackbarState.showSnackbar(
         message = resolveRepository().getString(Res.string.copy_success),
         actionLabel = resolveRepository().getString(Res.string.ok),

@@ -12,7 +12,7 @@ import fr.valdero.ui.getStringOrRes
 /**
  * Suspends until dismissed; the message may be a literal or a resource, resolved before display.
  */
-private suspend fun showMessageSnackbar(
+internal suspend fun showMessageSnackbar(
     expandedSnackbarState: SnackbarHostState,
     message: StringOrRes,
 ) {

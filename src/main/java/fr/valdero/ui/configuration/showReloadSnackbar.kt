@@ -13,7 +13,7 @@ import fr.valdero.resources.need_reload
 /**
  * Suspends until the snackbar is dismissed or its action is tapped.
  */
-private suspend fun showReloadSnackbar(expandedSnackbarState: SnackbarHostState) {
+internal suspend fun showReloadSnackbar(expandedSnackbarState: SnackbarHostState) {
     // A reload is offered only while the service runs; otherwise no snackbar is shown.
     if (!DataStore.serviceState.started) return
     val result = expandedSnackbarState.showSnackbar(

@@ -1,15 +1,65 @@
 package fr.valdero.ui.profile
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import fr.valdero.compose.SimpleTopAppBar
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.galravo.codeeditor.model.CodeLang
+import com.galravo.codeeditor.prettify.PrettifyParser
+import com.galravo.codeeditor.theme.DefaultTheme
+import com.galravo.codeeditor.utils.parseCodeAsAnnotatedString
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
-import fr.valdero.resources.edit_config
+import fr.valdero.resources.action_test_config
+import fr.valdero.resources.arrow_back
+import fr.valdero.resources.cancel
+import fr.valdero.resources.check
+import fr.valdero.resources.done
+import fr.valdero.resources.ok
+import fr.valdero.resources.redo
+import fr.valdero.resources.save
+import fr.valdero.resources.undo
+import fr.valdero.results.LocalResultEventBus
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+/** Highlights the text as JSON, the language of the configs. */
+private val jsonHighlight = VisualTransformation { text ->
+    TransformedText(parseCodeAsAnnotatedString(PrettifyParser(), DefaultTheme(), CodeLang.JSON, text.text), OffsetMapping.Identity)
+}
 
 @Composable
 fun ConfigEditScreen(
@@ -17,7 +67,80 @@ fun ConfigEditScreen(
     resultKey: String,
     onBack: () -> Unit,
 ) {
-    Scaffold(topBar = { SimpleTopAppBar(stringResource(Res.string.edit_config), onBack = onBack) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+    val vm = remember(initialConfig, resultKey) { ConfigEditViewModel(initialConfig) }
+    val uiState by vm.uiState.collectAsState()
+    val snackbarState = remember { SnackbarHostState() }
+    val alert = remember { mutableStateOf<String?>(null) }
+    var confirmLeave by remember { mutableStateOf(false) }
+    val bus = LocalResultEventBus.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(vm) { snapshotFlow { vm.textFieldValue.text }.collect(ConfigEditTextCollector(vm)) }
+    LaunchedEffect(vm) { vm.uiEvent.collect(ConfigEditUiEventCollector(bus, resultKey, onBack, snackbarState, alert)) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = ComposableSingletonsConfigEditScreen.`lambda-1`,
+                navigationIcon = {
+                    IconButton(onClick = { if (vm.isChanged) confirmLeave = true else onBack() }) {
+                        Icon(vectorResource(Res.drawable.arrow_back), null)
+                    }
+                },
+                actions = {
+                    RepeatIconButton(Res.drawable.undo, stringResource(Res.string.undo), uiState.canUndo, remember(vm) { ConfigEditUndoAction(vm) })
+                    RepeatIconButton(Res.drawable.redo, stringResource(Res.string.redo), uiState.canRedo, remember(vm) { ConfigEditRedoAction(vm) })
+                    IconButton(onClick = { scope.launch { configEditCheckConfig(vm) } }) {
+                        Icon(vectorResource(Res.drawable.check), stringResource(Res.string.action_test_config))
+                    }
+                    IconButton(onClick = vm::save) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.save)) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarState) },
+    ) { padding ->
+        BasicTextField(
+            value = vm.textFieldValue,
+            onValueChange = { vm.textFieldValue = it },
+            modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).onPreviewKeyEvent(remember(vm) { ConfigEditKeyShortcut(vm) }),
+            textStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace, color = MaterialTheme.colorScheme.onSurface),
+            cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+            visualTransformation = jsonHighlight,
+        )
+    }
+    alert.value?.let { message ->
+        AlertDialog(
+            onDismissRequest = { alert.value = null },
+            icon = ComposableSingletonsConfigEditScreen.`lambda-2`,
+            title = ComposableSingletonsConfigEditScreen.`lambda-3`,
+            text = { Text(message) },
+            confirmButton = { TextButton(stringResource(Res.string.ok)) { alert.value = null } },
+        )
+    }
+    if (confirmLeave) {
+        AlertDialog(
+            onDismissRequest = { confirmLeave = false },
+            icon = ComposableSingletonsConfigEditScreen.`lambda-4`,
+            text = ComposableSingletonsConfigEditScreen.`lambda-5`,
+            confirmButton = {
+                TextButton(stringResource(Res.string.ok)) {
+                    confirmLeave = false
+                    onBack()
+                }
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel)) { confirmLeave = false } },
+        )
+    }
+}
+
+/** An icon button that repeats [onClick] while pressed. */
+@Composable
+private fun RepeatIconButton(icon: DrawableResource, label: String, enabled: Boolean, onClick: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    Box(
+        Modifier.size(48.dp).pointerInput(enabled) {
+            if (enabled) awaitEachGesture { configEditRepeatGesture(scope, onClick, 500L, 100L) }
+        },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(vectorResource(icon), label, tint = LocalContentColor.current.copy(alpha = if (enabled) 1f else 0.38f))
     }
 }

@@ -1,14 +1,17 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.MultilineTextField
+import fr.valdero.compose.PasswordPreference
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.material3.Text
+import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.resources.Res
 import fr.valdero.resources.android
 import fr.valdero.resources.category
@@ -206,4 +209,29 @@ private val allowInsecureCryptoLabel: @Composable () -> Unit = { Text(stringReso
  */
 private val warningIcon: @Composable () -> Unit = {
     MaskedIcon(Res.drawable.warning_amber, IconMaskColors.iconCoral, IconMaskShapes.risk())
+}
+
+/** The rows of the OpenConnect profile editor; [update] applies one edit to a copy of [bean]. */
+internal fun LazyListScope.openConnectSettings(bean: OpenConnectBean, update: ((OpenConnectBean) -> Unit) -> Unit) {
+    item(content = proxyCategory)
+    textRow(profileNameLabel, emojiSymbolsIcon, bean.name, { v -> update { it.name = v } })
+    textRow(vpnServerUrlLabel, routerIcon, bean.serverUrl, { v -> update { it.serverUrl = v } }, required = true)
+    choiceRow(flavorLabel, categoryIcon, bean.flavor, listOf("anyconnect", "gp", "nc", "pulse", "f5", "fortinet", "array")) { v -> update { it.flavor = v } }
+    choiceRow(reportedOsLabel, androidIcon, bean.reportedOs, listOf("linux", "linux-64", "win", "mac-intel", "android", "apple-ios")) { v -> update { it.reportedOs = v } }
+    item(content = authenticationCategory)
+    textRow(usernameLabel, personIcon, bean.username, { v -> update { it.username = v } })
+    item { PasswordPreference(bean.password, { v -> update { it.password = v } }, title = passwordLabel) }
+    textRow(authGroupLabel, domainIcon, bean.authGroup, { v -> update { it.authGroup = v } })
+    textRow(userAgentLabel, languageIcon, bean.userAgent, { v -> update { it.userAgent = v } })
+    textRow(localHostnameLabel, dnsIcon, bean.localHostname, { v -> update { it.localHostname = v } })
+    item(content = securityCategory)
+    switchRow(insecureLabel, riskWarningIcon, bean.insecure) { v -> update { it.insecure = v } }
+    textRow(tlsServerNameLabel, dnsBlueIcon, bean.serverName, { v -> update { it.serverName = v } })
+    textRow(tlsPeerFingerprintLabel, fingerprintIcon, bean.peerFingerprint, { v -> update { it.peerFingerprint = v } })
+    textRow(certificateAuthorityLabel, enhancedEncryptionIcon, bean.certificates, { v -> update { it.certificates = v } }, editor = caTextField)
+    textRow(clientCertificateLabel, fingerprintCredentialIcon, bean.clientCertificate, { v -> update { it.clientCertificate = v } }, editor = clientCertTextField)
+    textRow(clientKeyLabel, vpnKeyIcon, bean.clientKey, { v -> update { it.clientKey = v } }, editor = clientKeyTextField)
+    textRow(machineCertificateLabel, lockIcon, bean.machineCertificate, { v -> update { it.machineCertificate = v } }, editor = machineCertTextField)
+    textRow(machineKeyLabel, vpnKeyIconPink, bean.machineKey, { v -> update { it.machineKey = v } }, editor = machineKeyTextField)
+    switchRow(allowInsecureCryptoLabel, warningIcon, bean.allowInsecureCrypto) { v -> update { it.allowInsecureCrypto = v } }
 }
