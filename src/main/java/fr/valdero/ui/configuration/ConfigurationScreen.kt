@@ -205,8 +205,8 @@ fun ConfigurationScreen(
                         },
                         onExport = {
                             scope.launch {
-                                val message = exportToFile(profile)?.let { StringOrRes.Res(Res.string.action_export_msg) }
-                                    ?: return@launch
+                                val message = runCatching { exportToFile(profile) ?: return@launch }
+                                    .fold({ StringOrRes.Res(Res.string.action_export_msg) }, { StringOrRes.Res(Res.string.action_export_err) })
                                 showMessageSnackbar(snackbarState, message)
                             }
                         },

@@ -55,10 +55,11 @@ internal fun LazyListScope.textRow(
         onClick = { editing = TextFieldValue(value) },
     )
     editing?.let { current ->
-        val valid = !required || current.text.isNotBlank()
+        // Reads the field's latest text, which a key typed just before Done may not have recomposed yet.
         val apply = {
-            if (valid) {
-                onValueChange(current.text)
+            val text = editing?.text.orEmpty()
+            if (!required || text.isNotBlank()) {
+                onValueChange(text)
                 editing = null
             }
         }

@@ -65,6 +65,7 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.configuration.defaultGroupId
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
@@ -72,9 +73,11 @@ import org.jetbrains.compose.resources.vectorResource
 /** Where the config editor hands back the settings edited as JSON. */
 private const val CONFIG_RESULT_KEY = "profile_editor_config"
 
+private val prettyJson = Json { prettyPrint = true }
+
 /** The empty settings of a new profile of [type]. */
 internal fun newBean(type: Int): AbstractBean = when (type) {
-    ProxyEntity.TYPE_VLESS -> VLESSBean()
+    ProxyEntity.TYPE_VLESS -> VLESSBean().apply { serverPort = getDefaultPort() }
     ProxyEntity.TYPE_OPENVPN -> OpenVPNBean()
     ProxyEntity.TYPE_OPENCONNECT -> OpenConnectBean()
     else -> error("no editor for profile type $type")
@@ -134,7 +137,7 @@ fun ProfileEditorScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.profile_config), onBack = { onBack(false) }) {
-                IconButton(onClick = { onNavigateToConfigEditor(NavRoutes.ConfigEditor(beanJson.orEmpty(), CONFIG_RESULT_KEY)) }) {
+                IconButton(onClick = { onNavigateToConfigEditor(NavRoutes.ConfigEditor(prettyJson.encodeToString(Json.parseToJsonElement(beanJson ?: return@IconButton)), CONFIG_RESULT_KEY)) }) {
                     Icon(vectorResource(Res.drawable.code), stringResource(Res.string.edit_config))
                 }
                 IconButton(onClick = {
