@@ -64,6 +64,7 @@ import fr.valdero.resources.delete
 import fr.valdero.resources.delete_confirm_prompt
 import fr.valdero.resources.edit
 import fr.valdero.resources.group_default
+import fr.valdero.resources.insecure_warn
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.no_proxies_found_in_clipboard
 import fr.valdero.resources.ok
@@ -73,6 +74,8 @@ import fr.valdero.resources.profile_import_message
 import fr.valdero.ui.MainViewModel
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.StringOrRes
+import fr.valdero.ui.profile.ShortcutMenuItem
+import fr.valdero.ui.profile.platformSupportShortcut
 import java.awt.FileDialog
 import java.awt.Frame
 import java.awt.Toolkit
@@ -243,6 +246,17 @@ private fun ProfileItem(
     onDelete: () -> Unit,
 ) {
     var shareMenu by remember { mutableStateOf(false) }
+    // The icon, title and text of the notice an indicator icon opens.
+    var notice by remember { mutableStateOf<Triple<@Composable () -> Unit, @Composable () -> Unit, String>?>(null) }
+    notice?.let { (icon, title, text) ->
+        AlertDialog(
+            onDismissRequest = { notice = null },
+            icon = icon,
+            title = title,
+            text = { Text(text) },
+            confirmButton = { TextButton(stringResource(Res.string.ok)) { notice = null } },
+        )
+    }
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
@@ -253,15 +267,19 @@ private fun ProfileItem(
                 Text(profile.displayName(), style = MaterialTheme.typography.titleMedium)
                 Text("${profile.displayType()}  ${profile.displayAddress()}", style = MaterialTheme.typography.bodySmall)
             }
-            if (profile.requireBean().isInsecure() is ValidateResult.Insecure) warningIcon()
-            if (profile.status == 2) errorIcon()
+            (profile.requireBean().isInsecure() as? ValidateResult.Insecure)?.let { insecure ->
+                IconButton(onClick = { notice = Triple(warningIcon, { Text(stringResource(Res.string.insecure_warn)) }, insecure.reason) }) { warningIcon() }
+            }
+            if (profile.status == 2) {
+                IconButton(onClick = { notice = Triple(errorIcon, errorTitleText, profile.error.orEmpty()) }) { errorIcon() }
+            }
             IconButton(onClick = onEdit) { Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit)) }
             Box {
                 IconButton(onClick = { shareMenu = true }) { shareIcon() }
                 DropdownMenu(shareMenu, onDismissRequest = { shareMenu = false }) {
                     DropdownMenuItem(
                         text = { Text(stringResource(Res.string.action_export_clipboard)) },
-                        leadingIcon = contentCopyIcon,
+                        leadingIcon = if (profile.type == ProxyEntity.TYPE_VLESS) linkIcon else contentCopyIcon,
                         onClick = { shareMenu = false; onCopy() },
                     )
                     DropdownMenuItem(
@@ -269,6 +287,7 @@ private fun ProfileItem(
                         leadingIcon = fileExportIcon,
                         onClick = { shareMenu = false; onExport() },
                     )
+                    if (platformSupportShortcut()) ShortcutMenuItem(profile) { shareMenu = false }
                 }
             }
             IconButton(onClick = onDelete) { Icon(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) }
