@@ -39,8 +39,8 @@ object RouteAssetUpdater {
         job = scope.launch {
             while (isActive) {
                 for (asset in SagerDatabase.getInstance().assetDao().allAssets().first()) {
-                    val due = asset.lastUpdated + asset.autoUpdateDelay.minutes.inWholeMilliseconds
-                    if (asset.autoUpdateDelay > 0 && System.currentTimeMillis() >= due) {
+                    val due = asset.lastUpdated + asset.autoUpdateDelay.minutes.inWholeSeconds
+                    if (asset.autoUpdateDelay > 0 && System.currentTimeMillis() / 1000 >= due) {
                         runCatching { update(asset) }.onFailure { Logs.w("Asset ${asset.name} not updated", it) }
                     }
                 }
@@ -65,7 +65,7 @@ object RouteAssetUpdater {
         File(ruleSetDir, "${asset.name}.json").writeBytes(bytes)
         val version = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }.take(12)
         SagerDatabase.getInstance().assetDao().updateAsset(
-            asset.copy(version = version, lastUpdated = System.currentTimeMillis()),
+            asset.copy(version = version, lastUpdated = System.currentTimeMillis() / 1000),
         )
         Logs.i("Asset ${asset.name} updated: ${bytes.size} bytes")
     }
