@@ -44,15 +44,18 @@ import fr.valdero.resources.route_add
 import fr.valdero.resources.route_assets
 import fr.valdero.resources.route_profile
 import fr.valdero.resources.rule_folder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-/** Moves the rule at [from] to [to] (indices of [rules] in order) and numbers the rules anew. */
-internal suspend fun moveRule(rules: List<RuleEntity>, from: Int, to: Int) {
-    if (to !in rules.indices) return
-    val moved = rules.toMutableList().apply { add(to, removeAt(from)) }
-    SagerDatabase.getInstance().rulesDao().updateRules(moved.mapIndexed { i, rule -> rule.copy(userOrder = i + 1L) })
+/** Moves the rule at [from] to [to] (places in rule order) and numbers the rules anew. */
+internal suspend fun moveRule(from: Int, to: Int) {
+    val dao = SagerDatabase.getInstance().rulesDao()
+    val rules = dao.allRules().first().toMutableList()
+    if (from !in rules.indices || to !in rules.indices) return
+    rules.add(to, rules.removeAt(from))
+    dao.updateRules(rules.mapIndexed { i, rule -> rule.copy(userOrder = i + 1L) })
 }
 
 @Composable
@@ -95,10 +98,10 @@ fun RouteScreen(
                             ?: (stringResource(Res.string.route_profile) + " #" + rule.outbound)
                         Text(outbound, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                     }
-                    IconButton(onClick = { coroutineScope.launch { moveRule(rules, index, index - 1) } }, enabled = index > 0) {
+                    IconButton(onClick = { coroutineScope.launch { moveRule(index, index - 1) } }, enabled = index > 0) {
                         Icon(vectorResource(Res.drawable.expand_less), stringResource(Res.string.move))
                     }
-                    IconButton(onClick = { coroutineScope.launch { moveRule(rules, index, index + 1) } }, enabled = index < rules.lastIndex) {
+                    IconButton(onClick = { coroutineScope.launch { moveRule(index, index + 1) } }, enabled = index < rules.lastIndex) {
                         Icon(vectorResource(Res.drawable.expand_more), stringResource(Res.string.move))
                     }
                     IconButton(onClick = { deleting = rule }) {

@@ -23,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.PreferenceRow
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.TextButton
@@ -164,7 +163,6 @@ fun RouteSettingsScreen(
                     navigateToProfiles(state.outbound.takeIf { it > 0 }) { id -> if (id != null) state = state.copy(outbound = id) }
                 }, { Text(stringResource(Res.string.route_profile) + profileName.value) })
             }
-            PreferenceCategory { Text(stringResource(Res.string.route_manage_assets)) }
             PreferenceRow({ Text(stringResource(Res.string.route_manage_assets)) }, onClick = { navigateToAssets(NavRoutes.Assets) })
             PreferenceRow({ Text(stringResource(Res.string.add_route_asset)) }, onClick = {
                 navigateToAssetEdit(NavRoutes.AssetEdit("", "route_settings_asset"))

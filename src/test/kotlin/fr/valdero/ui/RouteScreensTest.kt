@@ -1,0 +1,168 @@
+package fr.valdero.ui
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import com.sun.net.httpserver.HttpServer
+import fr.valdero.AppDirs
+import fr.valdero.DesktopMain
+import fr.valdero.bg.RouteAssetUpdater
+import fr.valdero.database.AssetEntity
+import fr.valdero.database.RuleEntity
+import fr.valdero.database.SagerDatabase
+import fr.valdero.resources.Res
+import fr.valdero.resources.assets_update
+import fr.valdero.resources.can_not_be_empty
+import fr.valdero.resources.delete
+import fr.valdero.resources.duplicate_name
+import fr.valdero.resources.empty_route
+import fr.valdero.resources.invalid_filename
+import fr.valdero.resources.move
+import fr.valdero.resources.ok
+import fr.valdero.resources.route_bypass_domain
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+
+@OptIn(ExperimentalTestApi::class)
+class RouteScreensTest {
+    private val rules = run {
+        System.setProperty(AppDirs.DATA_DIR_PROPERTY, Files.createTempDirectory("route").toString())
+        SagerDatabase.getInstance().rulesDao()
+    }
+    private val assets = SagerDatabase.getInstance().assetDao()
+
+    /** Serves [body] at /set.json (404 elsewhere) on 127.0.0.1. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val bytes = body.toByteArray()
+            val found = exchange.requestURI.path == "/set.json"
+            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) bytes.size.toLong() else -1)
+            if (found) exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        start()
+    }
+    private var body = """{"rules":[{"domain_suffix":["a.example"]}]}"""
+    private fun link(path: String = "set.json") = "http://127.0.0.1:${server.address.port}/$path"
+    private fun text(res: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(res) }
+
+    @AfterEach
+    fun stop() = server.stop(0)
+
+    @Test
+    fun `the rule editor refuses an empty match and adds a new rule enabled after the others`() = runComposeUiTest {
+        runBlocking { rules.reset(); rules.createRule(RuleEntity(name = "first", userOrder = 5, ip = "10.0.0.0/8")) }
+        var saved = 0
+        setContent { RouteSettingsScreen(-1L, RouteSettingsUiState(name = "new"), {}, { saved++ }, { _, _ -> }, {}, {}) }
+        onNodeWithContentDescription(text(Res.string.ok)).performClick()
+        waitForIdle()
+        onNodeWithText(text(Res.string.empty_route)).assertExists()
+        assertEquals(0, saved)
+        assertEquals(1, runBlocking { rules.allRules().first() }.size)
+        onNodeWithText(text(Res.string.ok)).performClick()
+        onNodeWithText(text(Res.string.route_bypass_domain)).performTextInput("example.com")
+        onNodeWithContentDescription(text(Res.string.ok)).performClick()
+        waitUntil { saved == 1 }
+        val added = runBlocking { rules.allRules().first() }.last()
+        assertEquals(listOf("new", "example.com", 6L, true), listOf(added.name, added.domains, added.userOrder, added.enabled))
+    }
+
+    @Test
+    fun `editing a rule keeps the fields the editor does not show`() = runBlocking {
+        rules.reset()
+        val id = rules.createRule(RuleEntity(name = "r", userOrder = 3, enabled = true, domains = "a.example", sniffTimeout = "1s"))
+        val state = rules.getById(id)!!.toUiState().copy(domains = "", port = "443", outbound = OUTBOUND_BLOCK)
+        assertTrue(saveRoute(id, state))
+        val rule = rules.getById(id)!!
+        assertEquals(listOf("", "443", OUTBOUND_BLOCK, 3L, true, "1s"), listOf(rule.domains, rule.port, rule.outbound, rule.userOrder, rule.enabled, rule.sniffTimeout))
+        assertFalse(saveRoute(id, state.copy(port = " ")))
+        assertEquals("443", rules.getById(id)!!.port)
+    }
+
+    @Test
+    fun `the rule list moves, disables and deletes rules, also rules of one order`() = runComposeUiTest {
+        runBlocking {
+            rules.reset()
+            listOf("a", "b", "c").forEach { rules.createRule(RuleEntity(name = it, enabled = true, domains = "$it.example")) }
+        }
+        stopKoin()
+        DesktopMain.startApp(AppDirs.runtimeDir.path)
+        setContent { MainScreen() }
+        GlobalContext.get().getScope("main-screen").get<Navigator>().navigateTo(NavRoutes.Route)
+        waitUntil { onAllNodesWithContentDescription(text(Res.string.move)).fetchSemanticsNodes().size == 6 }
+        val names = { runBlocking { rules.allRules().first() }.map { it.name } }
+        val start = names()
+        onAllNodesWithContentDescription(text(Res.string.move))[4].performClick() // third rule up
+        waitUntil { names() != start }
+        assertEquals(listOf(start[0], start[2], start[1]), names())
+        onAllNodes(isToggleable())[0].performClick()
+        waitUntil { !runBlocking { rules.allRules().first() }[0].enabled }
+        onAllNodesWithContentDescription(text(Res.string.delete))[1].performClick()
+        onNodeWithText(text(Res.string.ok)).performClick()
+        waitUntil { names() == listOf(start[0], start[1]) }
+    }
+
+    @Test
+    fun `an asset is checked by name, renamed with its file and updated now from its link`() = runComposeUiTest {
+        runBlocking {
+            assets.allAssets().first().forEach { assets.deleteByName(it.name) }
+            assets.createAsset(AssetEntity(name = "other"))
+            assertEquals(Res.string.can_not_be_empty, saveAsset("", AssetEditUiState(" ")))
+            assertEquals(Res.string.invalid_filename, saveAsset("", AssetEditUiState("../x")))
+            assertEquals(Res.string.duplicate_name, saveAsset("", AssetEditUiState("other")))
+            assertNull(saveAsset("", AssetEditUiState("set", link("missing"))))
+            File(RouteAssetUpdater.ruleSetDir, "set.json").writeText("old")
+            assertNull(saveAsset("set", AssetEditUiState("set2", link("missing"))))
+            assertEquals("old", File(RouteAssetUpdater.ruleSetDir, "set2.json").readText())
+            assetsOf("set2").also { assertEquals(link("missing"), it.url) }
+        }
+        stopKoin()
+        DesktopMain.startApp(AppDirs.runtimeDir.path)
+        setContent { AssetsScreen({}, {}) }
+        onAllNodesWithContentDescription(text(Res.string.assets_update)).onLast().performClick() // all: the link fails
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("HTTP 404", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("", runBlocking { assetsOf("set2") }.version)
+        runBlocking { assets.updateAsset(assetsOf("set2").copy(url = link())) }
+        waitForIdle()
+        onAllNodesWithContentDescription(text(Res.string.assets_update))[1].performClick() // the row of set2
+        waitUntil(timeoutMillis = 5_000) { runBlocking { assetsOf("set2") }.version.isNotEmpty() }
+        assertEquals(body, File(RouteAssetUpdater.ruleSetDir, "set2.json").readText())
+        val now = System.currentTimeMillis() / 1000
+        assertTrue(runBlocking { assetsOf("set2") }.lastUpdated in now - 60..now)
+    }
+
+    @Test
+    fun `the schedule updates an asset once its delay has passed since its last update`() = runBlocking {
+        assets.deleteByName("due"); assets.deleteByName("fresh")
+        val now = System.currentTimeMillis() / 1000
+        assets.createAsset(AssetEntity(url = link(), name = "due", autoUpdateDelay = 60, lastUpdated = now - 3601))
+        assets.createAsset(AssetEntity(url = link(), name = "fresh", autoUpdateDelay = 60, lastUpdated = now - 60))
+        RouteAssetUpdater.reconfigureUpdater()
+        repeat(100) { if (assetsOf("due").version.isEmpty()) Thread.sleep(50) }
+        assertTrue(assetsOf("due").version.isNotEmpty())
+        assertEquals("", assetsOf("fresh").version)
+        assets.deleteByName("due"); assets.deleteByName("fresh")
+        RouteAssetUpdater.reconfigureUpdater()
+    }
+
+    private suspend fun assetsOf(name: String) = assets.getByName(name)!!
+}
