@@ -27,6 +27,7 @@ import fr.valdero.resources.invalid_filename
 import fr.valdero.resources.move
 import fr.valdero.resources.ok
 import fr.valdero.resources.route_bypass_domain
+import fr.valdero.resources.route_profile
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
@@ -72,7 +73,8 @@ class RouteScreensTest {
     fun `the rule editor refuses an empty match and adds a new rule enabled after the others`() = runComposeUiTest {
         runBlocking { rules.reset(); rules.createRule(RuleEntity(name = "first", userOrder = 5, ip = "10.0.0.0/8")) }
         var saved = 0
-        setContent { RouteSettingsScreen(-1L, RouteSettingsUiState(name = "new"), {}, { saved++ }, { _, _ -> }, {}, {}) }
+        val picker = ProfilePickerController()
+        setContent { RouteSettingsScreen(-1L, RouteSettingsUiState(name = "new"), {}, { saved++ }, picker::pickProfile, {}, {}) }
         onNodeWithContentDescription(text(Res.string.ok)).performClick()
         waitForIdle()
         onNodeWithText(text(Res.string.empty_route)).assertExists()
@@ -80,10 +82,12 @@ class RouteScreensTest {
         assertEquals(1, runBlocking { rules.allRules().first() }.size)
         onNodeWithText(text(Res.string.ok)).performClick()
         onNodeWithText(text(Res.string.route_bypass_domain)).performTextInput("example.com")
+        onNodeWithText(text(Res.string.route_profile), substring = true).performClick()
+        picker.finish(42L)
         onNodeWithContentDescription(text(Res.string.ok)).performClick()
         waitUntil { saved == 1 }
         val added = runBlocking { rules.allRules().first() }.last()
-        assertEquals(listOf("new", "example.com", 6L, true), listOf(added.name, added.domains, added.userOrder, added.enabled))
+        assertEquals(listOf("new", "example.com", 6L, true, 42L), listOf(added.name, added.domains, added.userOrder, added.enabled, added.outbound))
     }
 
     @Test
