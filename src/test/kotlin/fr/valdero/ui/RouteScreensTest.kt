@@ -41,7 +41,6 @@ import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 
 @OptIn(ExperimentalTestApi::class)
 class RouteScreensTest {
@@ -108,10 +107,9 @@ class RouteScreensTest {
             rules.reset()
             listOf("a", "b", "c").forEach { rules.createRule(RuleEntity(name = it, enabled = true, domains = "$it.example")) }
         }
-        stopKoin()
         DesktopMain.startApp(AppDirs.runtimeDir.path)
-        setContent { MainScreen() }
-        GlobalContext.get().getScope("main-screen").get<Navigator>().navigateTo(NavRoutes.Route)
+        val vm = MainViewModel(GlobalContext.get().get(), GlobalContext.get().get())
+        setContent { RouteScreen(vm, {}, {}, {}) }
         waitUntil { onAllNodesWithContentDescription(text(Res.string.move)).fetchSemanticsNodes().size == 6 }
         val names = { runBlocking { rules.allRules().first() }.map { it.name } }
         val start = names()
@@ -139,7 +137,6 @@ class RouteScreensTest {
             assertEquals("old", File(RouteAssetUpdater.ruleSetDir, "set2.json").readText())
             assetsOf("set2").also { assertEquals(link("missing"), it.url) }
         }
-        stopKoin()
         DesktopMain.startApp(AppDirs.runtimeDir.path)
         setContent { AssetsScreen({}, {}) }
         onAllNodesWithContentDescription(text(Res.string.assets_update)).onLast().performClick() // all: the link fails
