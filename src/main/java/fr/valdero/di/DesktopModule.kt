@@ -15,4 +15,5 @@ fun desktopModule(socketBasePath: String) = module {
     single { ImportLinkInteractor() }
     single { HttpClientFactory() }
     single { OpenConnectAuthController() }
+    single<fr.valdero.ui.AppLanguageController> { fr.valdero.ui.DataStoreAppLanguageController() }
 }

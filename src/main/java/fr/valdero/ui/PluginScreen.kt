@@ -1,6 +1,6 @@
 package fr.valdero.ui
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -17,6 +17,6 @@ fun PluginScreen(
     openDrawer: () -> Unit,
 ) {
     Scaffold(topBar = { SimpleTopAppBar(stringResource(Res.string.plugin), openDrawer = openDrawer) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+        Column(Modifier.fillMaxSize().padding(padding)) { ComposableSingletons_PlatformPluginPreferences_desktopKt.lambda2120240636(this) }
     }
 }

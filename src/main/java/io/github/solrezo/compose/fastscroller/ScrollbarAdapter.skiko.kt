@@ -1,10 +1,10 @@
 package io.github.solrezo.compose.fastscroller
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.ScrollbarAdapter2
+import androidx.compose.foundation.ScrollbarAdapter as ScrollbarAdapter2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.rememberScrollbarAdapter2
+import androidx.compose.foundation.rememberScrollbarAdapter as rememberScrollbarAdapter2
 import androidx.compose.foundation.text.TextFieldScrollState
 import androidx.compose.foundation.v2.ScrollbarAdapter
 import androidx.compose.runtime.Composable
