@@ -17,7 +17,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The libraries the program is built with, as `group:artifact:version` lines in the
- * `libraries.txt` resource the build ships.
+ * `libraries.txt` resource the build ships (written from the direct dependencies of pom.xml:
+ * `mvn dependency:list -DexcludeTransitive=true -DincludeScope=runtime`).
  */
 fun bundledLibraries(): List<String> =
     object {}.javaClass.getResourceAsStream("/libraries.txt")?.bufferedReader()?.use { it.readLines() }
