@@ -36,7 +36,9 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
+import androidx.navigation3.runtime.NavKey
 import org.koin.compose.KoinContext
+import org.koin.compose.navigation3.koinEntryProvider
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
@@ -128,5 +130,27 @@ class SettingsPluginLogScreensTest {
         waitForIdle()
         assertEquals(NavRoutes.About, GlobalContext.get().getScope("main-screen").get<Navigator>().topLevelRoute)
         onNodeWithText("kotlin-stdlib").assertExists()
+    }
+
+    @Test
+    fun `every route but the desktop stub app manager has its screen entry`() = runComposeUiTest {
+        stopKoin()
+        DesktopMain.startApp(AppDirs.runtimeDir.path)
+        var provider: ((NavKey) -> Any)? = null
+        setContent {
+            KoinContext(GlobalContext.get()) {
+                MainScreen()
+                provider = koinEntryProvider<NavKey>(GlobalContext.get().getScope("main-screen"))
+            }
+        }
+        waitForIdle()
+        listOf(
+            NavRoutes.Configuration, NavRoutes.Groups, NavRoutes.Route, NavRoutes.Settings, NavRoutes.Plugin,
+            NavRoutes.Log, NavRoutes.Dashboard, NavRoutes.Tools, NavRoutes.About, NavRoutes.Libraries, NavRoutes.Assets,
+            NavRoutes.ConnectionsDetail("uuid"), NavRoutes.ProfileEditor(0), NavRoutes.GroupSettings(1),
+            NavRoutes.RouteSettings(1), NavRoutes.ConfigEditor("{}", "k"), NavRoutes.SIP003Editor("obfs-local", "", "k"),
+            NavRoutes.AssetEdit("geoip", "k"), NavRoutes.ToolsPage.Stun, NavRoutes.ToolsPage.GetCert,
+            NavRoutes.ToolsPage.SpeedTest, NavRoutes.ToolsPage.RuleSetMatch,
+        ).forEach { provider!!(it) } // a route without an entry throws
     }
 }
