@@ -62,6 +62,11 @@ private val speedIntervals = listOf(0, 500, 1000, 3000, 10000)
 fun speedIntervalText(interval: Int): StringOrRes =
     if (interval <= 0) StringOrRes.Res(Res.string.disable) else StringOrRes.Direct("$interval ms")
 
+/**
+ * The settings the program reads from [DataStore], each written at once. A new language applies
+ * at the restart that follows. [navigateToAppManager] stays unused here: the per-app screen is a
+ * stub on the desktop.
+ */
 @Composable
 fun SettingsScreen(
     vm: MainViewModel,
