@@ -18,4 +18,5 @@ fun desktopModule(socketBasePath: String) = module {
     single { HttpClientFactory() }
     single { OpenConnectAuthController(get<Repository>() as DesktopRepository) }
     viewModel { DashboardViewModel(get<Repository>() as DesktopRepository) }
+    single<fr.valdero.ui.AppLanguageController> { fr.valdero.ui.DataStoreAppLanguageController() }
 }
