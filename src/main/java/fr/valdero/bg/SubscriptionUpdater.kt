@@ -37,7 +37,7 @@ object SubscriptionUpdater {
         job = scope.launch {
             while (isActive) {
                 for (group in SagerDatabase.getInstance().groupDao().allGroups().first()) {
-                    val subscription = group.subscription ?: continue
+                    val subscription = group.subscription?.takeIf { group.type == ProxyGroup.TYPE_SUBSCRIPTION } ?: continue
                     val due = subscription.lastUpdated + subscription.autoUpdateDelay.minutes.inWholeMilliseconds
                     if (subscription.autoUpdate && System.currentTimeMillis() >= due) {
                         runCatching { update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }
@@ -62,6 +62,7 @@ object SubscriptionUpdater {
     suspend fun update(group: ProxyGroup): Int {
         val subscription = requireNotNull(group.subscription) { "The group has no subscription." }
         val links = parseLinks(httpGet(subscription.link, subscription.userAgent).decodeToString())
+        check(links.isNotEmpty()) { "No profiles found in the subscription." }
         val dao = SagerDatabase.getInstance().proxyDao()
         val existing = dao.getByGroup(group.id).first().associateBy { it.vlessBean?.toUri() }
         val kept = mutableSetOf<Long>()

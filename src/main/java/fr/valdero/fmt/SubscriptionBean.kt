@@ -23,7 +23,7 @@ class SubscriptionBean {
     var autoUpdateDelay: Int = 1440
 
     /**
-     * When the last update succeeded, in epoch seconds; 0 means never.
+     * When the last update succeeded, in epoch milliseconds; 0 means never.
      */
     var lastUpdated: Long = 0
 }
