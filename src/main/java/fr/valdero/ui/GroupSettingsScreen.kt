@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,11 +68,11 @@ fun GroupSettingsScreen(
 ) {
     val db = SagerDatabase.getInstance()
     val scope = rememberCoroutineScope()
-    var group by remember { mutableStateOf<ProxyGroup?>(null) }
+    var group by remember { mutableStateOf<ProxyGroup?>(null, neverEqualPolicy()) }
     LaunchedEffect(groupId) { group = db.groupDao().getById(groupId) ?: ProxyGroup() }
     val current = group ?: return
     val subscription = current.subscription ?: SubscriptionBean()
-    // The bean is mutable: each edit copies the group so the screen sees a new state.
+    // The bean is changed in place, so every edit counts as a new state.
     val edit: (SubscriptionBean.() -> Unit) -> Unit = { change -> group = current.copy(subscription = subscription.apply(change)) }
     Scaffold(
         topBar = {
