@@ -1,8 +1,8 @@
 package com.ralvalix.dragdropswipelazycolumn
 
 import androidx.compose.animation.core.animate
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.graphicsLayer
@@ -39,6 +40,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -107,15 +110,20 @@ fun <T> DragDropSwipeLazyColumn(
             val currentIndex by rememberUpdatedState(index)
             val currentItem by rememberUpdatedState(item)
             val scope = rememberCoroutineScope()
+            // While the item is dragged, each frame checks whether it hangs over an edge and
+            // scrolls to reveal it (the layout of the frame before is the one read).
             LaunchedEffect(itemState) {
                 val dragIndex = { shown.indexOfFirst { key(it.value as T) == draggedKey.value }.takeIf { it >= 0 } }
-                val source = snapshotFlow { Triple(itemState.dragOffset, dragIndex(), currentIndex) }
-                val hidden = HiddenRatioFlow(ScrollToRevealDraggedItemFilter(source, itemState), state, itemState)
-                ScrollToRevealScrollDeltaFilter(ScrollDeltaFlow(hidden.filterNotNull(), minScrollDelta, maxScrollDelta - minScrollDelta))
-                    .collect { delta ->
-                        itemState.dragOffset += state.scrollBy(delta)
-                        move(itemState)
-                    }
+                snapshotFlow { itemState.isBeingDragged }.collectLatest { dragged ->
+                    if (!dragged) return@collectLatest
+                    val source = flow { while (true) emit(withFrameNanos { Triple(itemState.dragOffset, dragIndex(), currentIndex) }) }
+                    val hidden = HiddenRatioFlow(ScrollToRevealDraggedItemFilter(source, itemState), state, itemState)
+                    ScrollToRevealScrollDeltaFilter(ScrollDeltaFlow(hidden.filterNotNull(), minScrollDelta, maxScrollDelta - minScrollDelta))
+                        .collect { delta ->
+                            itemState.dragOffset += state.scrollBy(delta)
+                            move(itemState)
+                        }
+                }
             }
             val endDrag = {
                 itemState.isBeingDragged = false
@@ -124,7 +132,7 @@ fun <T> DragDropSwipeLazyColumn(
                 Unit
             }
             val dragHandle = Modifier.pointerInput(itemState) {
-                detectDragGestures(
+                detectVerticalDragGestures(
                     onDragStart = {
                         itemState.isBeingDragged = true
                         draggedKey.value = itemState.itemKey
@@ -133,7 +141,7 @@ fun <T> DragDropSwipeLazyColumn(
                     onDragCancel = endDrag,
                 ) { change, amount ->
                     change.consume()
-                    itemState.dragOffset += amount.y
+                    itemState.dragOffset += amount
                     move(itemState)
                 }
             }
