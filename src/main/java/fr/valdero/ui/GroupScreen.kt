@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.ralvalix.dragdropswipelazycolumn.DragDropSwipeLazyColumn
 import com.ralvalix.dragdropswipelazycolumn.OrderedItem
 import fr.valdero.bg.SubscriptionUpdater
+import fr.valdero.compose.QrCodeImage
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.database.ProxyGroup
@@ -55,6 +57,7 @@ import fr.valdero.resources.group_updated
 import fr.valdero.resources.menu
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.playlist_add
+import fr.valdero.resources.share_qr_nfc
 import fr.valdero.resources.share_subscription
 import java.awt.FileDialog
 import java.awt.Frame
@@ -159,6 +162,7 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
     val count by remember(group.id) { db.proxyDao().getByGroup(group.id).map { it.size } }.collectAsState(0)
     var shareMenu by remember { mutableStateOf(0) } // 0 closed, 1 share, 2 subscription, 3 export
     var confirmClear by remember { mutableStateOf(false) }
+    var qrText by remember { mutableStateOf<String?>(null) }
     val subscription = group.subscription.takeIf { group.type == ProxyGroup.TYPE_SUBSCRIPTION }
     Card(Modifier.fillMaxWidth().clickable(onClick = onEdit)) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -192,9 +196,15 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                                 scope.launch { deleteGroup(vm, group) }
                             }
                         }
-                        2 -> item(stringResource(Res.string.action_copy), ContentCopyIcon) {
-                            shareMenu = 0
-                            copyText(vm, subscription?.link.orEmpty())
+                        2 -> {
+                            item(stringResource(Res.string.action_copy), ContentCopyIcon) {
+                                shareMenu = 0
+                                copyText(vm, subscription?.link.orEmpty())
+                            }
+                            item(stringResource(Res.string.share_qr_nfc), QrCodeIcon) {
+                                shareMenu = 0
+                                qrText = subscription?.link
+                            }
                         }
                         3 -> {
                             item(stringResource(Res.string.action_export_clipboard), ContentCopyIconInMenu) {
@@ -216,6 +226,19 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                 }
             }
         }
+    }
+    qrText?.let { text ->
+        AlertDialog(
+            onDismissRequest = { qrText = null },
+            icon = QrCodeIconInMenu,
+            text = { QrCodeImage(text, Modifier.size(280.dp)) },
+            confirmButton = {
+                TextButton(onClick = { copyText(vm, text) }) {
+                    Text(stringResource(Res.string.action_copy))
+                    ContentCopyIconTrailing()
+                }
+            },
+        )
     }
     if (confirmClear) {
         AlertDialog(
