@@ -9,6 +9,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.Base64
 import kotlin.test.AfterTest
+import kotlin.test.BeforeTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFails
@@ -45,9 +46,16 @@ class SubscriptionUpdaterTest {
 
     private suspend fun names(group: ProxyGroup) = db.proxyDao().getByGroup(group.id).first().map { it.displayName() }
 
+    private fun deleteGroups() = runBlocking {
+        db.groupDao().allGroups().first().forEach { db.proxyDao().deleteByGroup(it.id); db.groupDao().deleteById(it.id) }
+    }
+
+    @BeforeTest
+    fun start() = deleteGroups() // the database may hold other tests' groups
+
     @AfterTest
     fun stop() = runBlocking {
-        db.groupDao().allGroups().first().forEach { db.proxyDao().deleteByGroup(it.id); db.groupDao().deleteById(it.id) }
+        deleteGroups()
         SubscriptionUpdater.reconfigureUpdater() // no group updates itself any more: the schedule stops
         server.stop(0)
     }

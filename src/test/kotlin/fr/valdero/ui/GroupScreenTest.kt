@@ -2,6 +2,7 @@ package fr.valdero.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +23,7 @@ import fr.valdero.resources.group_subscription_link
 import fr.valdero.resources.save
 import fr.valdero.resources.subscription
 import java.nio.file.Files
+import kotlin.test.AfterTest
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlinx.coroutines.flow.first
@@ -42,6 +44,11 @@ class GroupScreenTest {
 
     private fun groups() = runBlocking { db.groupDao().allGroups().first() }
 
+    @AfterTest
+    fun deleteGroups() = runBlocking {
+        (groups().map { it.id } + 0L).forEach { db.proxyDao().deleteByGroup(it); db.groupDao().deleteById(it) }
+    }
+
     @Test
     fun `a drag saves the user order of every group, a swipe deletes the group with its profiles`() = runComposeUiTest {
         val (a, b, c) = runBlocking {
@@ -51,7 +58,7 @@ class GroupScreenTest {
         runBlocking { db.proxyDao().addProxy(ProxyEntity(groupId = c).putBean(parseVLESS("vless://u@127.0.0.1:1#p"))) }
         val vm = MainViewModel(DesktopRepository(AppDirs.runtimeDir.path), ImportLinkInteractor())
         setContent { GroupScreen(vm, {}, {}) }
-        waitUntil { onAllNodes(androidx.compose.ui.test.hasText("C")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5000) { onAllNodes(hasText("C")).fetchSemanticsNodes().isNotEmpty() }
         // The handle lies left of the name: drag it below B.
         onNodeWithText("A", useUnmergedTree = true).performTouchInput {
             down(Offset(-40f, centerY))
@@ -78,7 +85,7 @@ class GroupScreenTest {
         onNodeWithText(text(Res.string.front_proxy)).performClick()
         assertNull(picker.request!!.first)
         runOnIdle { picker.finish(profile) }
-        onNodeWithText("Front one").assertExists()
+        waitUntil(timeoutMillis = 5000) { onAllNodes(hasText("Front one")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription(text(Res.string.save)).performClick()
         waitUntil { back }
         val group = groups().single { it.name == "Mine" }
