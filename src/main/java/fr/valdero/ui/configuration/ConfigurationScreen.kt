@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.input.rememberTextFieldState
@@ -71,6 +72,8 @@ import fr.valdero.resources.ok
 import fr.valdero.resources.playlist_add
 import fr.valdero.resources.profile_empty
 import fr.valdero.resources.profile_import_message
+import fr.valdero.resources.share_qr_nfc
+import fr.valdero.compose.QrCodeImage
 import fr.valdero.ui.MainViewModel
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.StringOrRes
@@ -246,6 +249,15 @@ private fun ProfileItem(
     onDelete: () -> Unit,
 ) {
     var shareMenu by remember { mutableStateOf(false) }
+    var qrShown by remember { mutableStateOf(false) }
+    if (qrShown) {
+        AlertDialog(
+            onDismissRequest = { qrShown = false },
+            icon = qrCodeIcon,
+            text = { QrCodeImage(profile.exportText(), Modifier.size(280.dp)) },
+            confirmButton = { TextButton(stringResource(Res.string.ok)) { qrShown = false } },
+        )
+    }
     // The icon, title and text of the notice an indicator icon opens.
     var notice by remember { mutableStateOf<Triple<@Composable () -> Unit, @Composable () -> Unit, String>?>(null) }
     notice?.let { (icon, title, text) ->
@@ -281,6 +293,11 @@ private fun ProfileItem(
                         text = { Text(stringResource(Res.string.action_export_clipboard)) },
                         leadingIcon = if (profile.type == ProxyEntity.TYPE_VLESS) linkIcon else contentCopyIcon,
                         onClick = { shareMenu = false; onCopy() },
+                    )
+                    DropdownMenuItem(
+                        text = { Text(stringResource(Res.string.share_qr_nfc)) },
+                        leadingIcon = qrCodeIcon,
+                        onClick = { shareMenu = false; qrShown = true },
                     )
                     DropdownMenuItem(
                         text = { Text(stringResource(Res.string.action_export_file)) },
