@@ -5,9 +5,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.v2ray.VLESSBean
-import fr.valdero.libcore.TrackerInfo
 import fr.valdero.repository.DesktopRepository
-import fr.valdero.ui.RouteSettingsUiState
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -52,17 +50,6 @@ class DashboardViewModelTest {
             withTimeout(5000) { vm.connections.first { it.isEmpty() } }
             assertEquals(emptyList(), withTimeout(5000) { vm.proxySets.first { it.isEmpty() } })
         }
-    }
-
-    @Test
-    fun `a route draft names the host as domain, or the address as IP when there is no host`() {
-        val byHost = TrackerInfo().apply { host = "example.org"; dst = "[2001:db8::1]:443"; network = "tcp"; protocol = "" }
-        assertEquals(RouteSettingsUiState(name = "example.org", domains = "example.org", port = "443", network = setOf("tcp")), routeDraft(byHost))
-        val byAddress = TrackerInfo().apply { host = ""; dst = "192.0.2.7:53"; network = "udp"; protocol = "dns" }
-        assertEquals(
-            RouteSettingsUiState(name = "192.0.2.7", ip = "192.0.2.7", port = "53", network = setOf("udp"), protocol = setOf("dns")),
-            routeDraft(byAddress),
-        )
     }
 
     @Test

@@ -10,13 +10,9 @@ import com.galravo.codeeditor.utils.new
 abstract class Lang {
     val shortcutStylePatterns: MutableList<StylePattern> = mutableListOf()
     val fallthroughStylePatterns: MutableList<StylePattern> = mutableListOf()
-
-    abstract val fileExtensions: List<String>
 }
 
 class LangJson : Lang() {
-    override val fileExtensions = listOf("json")
-
     init {
         shortcutStylePatterns.new("pln", Regex("\\s+"), " \t\r\n")
         fallthroughStylePatterns.new("atn", Regex("\"(?:[^\"\\\\\\n]|\\\\.)*\"(?=\\s*:)"))
