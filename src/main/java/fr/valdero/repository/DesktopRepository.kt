@@ -121,11 +121,11 @@ class DesktopRepository(val socketBasePath: String) : Repository {
         val openConnect = profile?.openConnectBean
         putJsonArray("outbounds") {
             when {
-                vless != null -> addJsonObject { server(profile.displayName(), vless.serverAddress, vless.serverPort) }
-                openVPN != null -> addJsonObject { server(profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
+                vless != null -> addJsonObject { server("vless", profile.displayName(), vless.serverAddress, vless.serverPort) }
+                openVPN != null -> addJsonObject { server("openvpn", profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
                 openConnect != null -> {
                     val uri = URI(openConnect.serverUrl.let { if ("://" in it) it else "https://$it" })
-                    addJsonObject { server(profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
+                    addJsonObject { server("openconnect", profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
                 }
             }
         }
@@ -140,7 +140,8 @@ class DesktopRepository(val socketBasePath: String) : Repository {
         }
     }
 
-    private fun kotlinx.serialization.json.JsonObjectBuilder.server(tag: String, address: String, port: Int) {
+    private fun kotlinx.serialization.json.JsonObjectBuilder.server(type: String, tag: String, address: String, port: Int) {
+        put("type", type)
         put("tag", tag)
         put("server", address)
         put("server_port", port)
