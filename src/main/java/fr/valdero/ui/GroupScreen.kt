@@ -59,11 +59,9 @@ import fr.valdero.resources.more_vert
 import fr.valdero.resources.playlist_add
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.resources.share_subscription
-import java.awt.FileDialog
-import java.awt.Frame
+import fr.valdero.ui.configuration.saveTextFile
 import java.awt.Toolkit
 import java.awt.datatransfer.StringSelection
-import java.io.File
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -213,13 +211,7 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                             }
                             item(stringResource(Res.string.action_export_file), FileExportIcon) {
                                 shareMenu = 0
-                                scope.launch {
-                                    val dialog = FileDialog(null as Frame?, group.name, FileDialog.SAVE).apply {
-                                        file = "${group.name ?: "group"}.txt"
-                                        isVisible = true
-                                    }
-                                    if (dialog.file != null) File(dialog.directory, dialog.file).writeText(groupLinks(group))
-                                }
+                                scope.launch { saveTextFile("${group.name ?: "group"}.txt", groupLinks(group), group.name) }
                             }
                         }
                     }

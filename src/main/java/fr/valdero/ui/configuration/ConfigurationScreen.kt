@@ -319,10 +319,16 @@ internal fun ProxyEntity.exportText(): String = when (val bean = requireBean()) 
 }
 
 /** Asks where to save [profile]'s [exportText]; returns the file written, null when none was chosen. */
-private fun exportToFile(profile: ProxyEntity): File? {
-    val dialog = FileDialog(null as Frame?, "", FileDialog.SAVE)
-    dialog.file = profile.displayName().replace(Regex("[^\\w.-]"), "_") + if (profile.type == ProxyEntity.TYPE_VLESS) ".txt" else ".json"
+private fun exportToFile(profile: ProxyEntity): File? = saveTextFile(
+    profile.displayName().replace(Regex("[^\\w.-]"), "_") + if (profile.type == ProxyEntity.TYPE_VLESS) ".txt" else ".json",
+    profile.exportText(),
+)
+
+/** Asks where to save [text], offering [fileName]; returns the file written, null when none was chosen. */
+internal fun saveTextFile(fileName: String, text: String, title: String? = ""): File? {
+    val dialog = FileDialog(null as Frame?, title, FileDialog.SAVE)
+    dialog.file = fileName
     dialog.isVisible = true
     val name = dialog.file ?: return null
-    return File(dialog.directory, name).apply { writeText(profile.exportText()) }
+    return File(dialog.directory, name).apply { writeText(text) }
 }
