@@ -1,7 +1,8 @@
 // Stand-in for the Go core behind the fr.valdero.libcore bindings, which cannot be had here.
 // stubs/native/libcore.c forwards every native method to CoreStandIn.call; this object keeps each
 // refnum's value (a field map for plain structs) and does the plain work itself: a service whose
-// instance opens HTTP proxy inbounds on the ports its config names and tracks their connections, an
+// instance opens HTTP proxy inbounds on the ports its config names, routes their connections by its
+// route rules (block refuses) and tracks them, an
 // API socket (<socketBasePath>/api.sock, one JSON request and one JSON answer a line) for clients in
 // other processes, URL tests, STUN binding requests, TLS certificate fetches, HTTP speed transfers,
 // JSON config checks, rule-set scans and OpenConnect auth challenges.
@@ -311,16 +312,44 @@ private class ServiceCore {
         config = null
     }
 
-    /** An HTTP proxy connection: CONNECT host:port, or a request with an absolute URL forwarded as is. */
-    private fun relay(client: Socket, inbound: String, outbound: String): Unit = client.use {
+    /**
+     * The first route rule of the config that a TCP connection to host:port matches: one of its
+     * domain suffixes or addresses (the host's, resolved) if it has any, one of its ports or port
+     * ranges if it has any, and its networks; invert turns the match over.
+     */
+    private fun matchRule(host: String, port: Int): JsonObject? =
+        config?.get("route")?.jsonObject?.get("rules")?.jsonArray.orEmpty().map { it.jsonObject }.firstOrNull { rule ->
+            fun list(key: String) = rule[key]?.jsonArray?.map { it.jsonPrimitive.content }
+            val address = if (rule["ip_cidr"] == null) null else runCatching { InetAddress.getByName(host.removeSurrounding("[", "]")) }.getOrNull()
+            val destination = listOfNotNull(
+                list("domain_suffix")?.any { host == it || host.endsWith(".$it") },
+                list("ip_cidr")?.any { address != null && inCidr(address, it) },
+            )
+            val ports = listOfNotNull(
+                list("port")?.any { it == "$port" },
+                list("port_range")?.any { port in it.substringBefore(':').toInt()..it.substringAfter(':').toInt() },
+            )
+            val matched = (destination.isEmpty() || true in destination) && (ports.isEmpty() || true in ports) &&
+                list("network")?.contains("tcp") != false
+            matched != (rule["invert"]?.jsonPrimitive?.content == "true")
+        }
+
+    /**
+     * An HTTP proxy connection: CONNECT host:port, or a request with an absolute URL forwarded as
+     * is; to the outbound of the first rule it matches, else to defaultOutbound. Block refuses it.
+     */
+    private fun relay(client: Socket, inbound: String, defaultOutbound: String): Unit = client.use {
         val input = BufferedInputStream(client.getInputStream())
         val head = readHead(input) ?: return
         val request = head.substringBefore("\r\n").split(' ')
         val connect = request[0] == "CONNECT"
         val uri = runCatching { URI(if (connect) "tcp://${request[1]}" else request[1]) }.getOrNull()
         val port = uri?.port?.takeIf { it >= 0 } ?: 80
+        val rule = uri?.host?.let { matchRule(it.lowercase(), port) }
+        val outbound = rule?.string("outbound") ?: defaultOutbound
+        val block = config?.get("outbounds")?.jsonArray.orEmpty().any { it.jsonObject.string("tag") == outbound && it.jsonObject.string("type") == "block" }
         val upstream = try {
-            Socket(uri?.host ?: throw IOException("bad request"), port)
+            if (block) null else Socket(uri?.host ?: throw IOException("bad request"), port)
         } catch (_: Exception) {
             client.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\n\r\n".toByteArray())
             return
@@ -330,11 +359,12 @@ private class ServiceCore {
             val tracked = Tracked(CoreStandIn.fields(
                 "UUID" to UUID.randomUUID().toString(),
                 "Inbound" to inbound,
-                "IPVersion" to (if (upstream.inetAddress is Inet6Address) 6 else 4).toShort(),
+                "IPVersion" to (if (upstream?.inetAddress is Inet6Address) 6 else 4).toShort(),
                 "Network" to "tcp",
                 "Src" to hostPort(client.inetAddress, client.port),
-                "Dst" to hostPort(upstream.inetAddress, port),
+                "Dst" to (upstream?.let { hostPort(it.inetAddress, port) } ?: "${uri!!.host}:$port"),
                 "Host" to uri!!.host,
+                "MatchedRule" to rule?.let { r -> r.filterKeys { it != "outbound" }.entries.joinToString(" ") { "${it.key}=${it.value}" } + " => $outbound" },
                 "StartedAtUnix" to started,
                 "StartedAt" to Instant.ofEpochMilli(started).toString(),
                 "Outbound" to outbound,
@@ -342,8 +372,13 @@ private class ServiceCore {
                 "Chain" to outbound,
                 "Protocol" to if (connect) "" else "http",
                 "UID" to -1,
-            ), listOf(client, upstream))
+            ), listOfNotNull(client, upstream))
             connections[tracked.fields["UUID"] as String] = tracked
+            if (upstream == null) {
+                client.getOutputStream().write("HTTP/1.1 403 Forbidden\r\n\r\n".toByteArray())
+                tracked.closedAt = System.currentTimeMillis()
+                return
+            }
             if (connect) {
                 client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray())
             } else {

@@ -4,10 +4,13 @@ import com.github.ajalt.clikt.testing.test
 import fr.valdero.bg.DesktopTaskRegistry
 import fr.valdero.database.AssetEntity
 import fr.valdero.database.DataStore
+import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.libcore.TrackerInfo
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.repository.Repository
+import fr.valdero.ui.OUTBOUND_BLOCK
+import fr.valdero.ui.OUTBOUND_BYPASS
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
@@ -56,6 +59,42 @@ class CommandLineTest {
         }
         subscription.close()
         repository.stopService()
+    }
+
+    @Test
+    fun `the enabled rules route the inbound's connections, block refusing them`() {
+        val dao = SagerDatabase.getInstance().rulesDao()
+        val block = runBlocking {
+            dao.createRule(RuleEntity(name = "d", userOrder = 2, enabled = true, ip = "127.0.0.0/8", network = setOf("tcp"), outbound = OUTBOUND_BYPASS))
+            dao.createRule(RuleEntity(name = "b", userOrder = 1, enabled = true, domains = "localhost", outbound = OUTBOUND_BLOCK))
+        }
+        DataStore.mixedPort = ServerSocket(0).use { it.localPort }
+        val repository = GlobalContext.get().get<Repository>() as DesktopRepository
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
+        server.start()
+        fun get(host: String) = Socket("127.0.0.1", DataStore.mixedPort).use { proxied ->
+            proxied.getOutputStream().write("GET http://$host:${server.address.port}/ HTTP/1.1\r\nHost: x\r\nConnection: close\r\n\r\n".toByteArray())
+            String(proxied.getInputStream().readAllBytes()).substringBefore("\r\n")
+        }
+        try {
+            repository.startService()
+            assertEquals("HTTP/1.1 403 Forbidden", get("localhost"))
+            assertEquals("HTTP/1.1 204 No Content", get("127.0.0.1"))
+            val updates = LinkedBlockingQueue<List<TrackerInfo>>()
+            val subscription = repository.service!!.subscribeConnections({ updates += generateSequence { if (it.hasNext()) it.next() else null }.toList() }, 50)
+            val routed = updates.poll(5, TimeUnit.SECONDS)!!.associate { it.host to "${it.outbound} ${it.matchedRule}" }
+            subscription.close()
+            assertEquals("block domain_suffix=[\"localhost\"] => block", routed["localhost"])
+            assertEquals("direct ip_cidr=[\"127.0.0.0/8\"] network=[\"tcp\"] => direct", routed["127.0.0.1"])
+            runBlocking { dao.updateRule(dao.getById(block)!!.copy(enabled = false)) }
+            repository.reloadService()
+            assertEquals("HTTP/1.1 204 No Content", get("localhost"))
+        } finally {
+            repository.stopService()
+            server.stop(0)
+            runBlocking { dao.reset() }
+        }
     }
 
     @Test

@@ -233,6 +233,7 @@ internal object ComposableSingletonsNavigation {
         { entry: NavRoutes.RouteSettings ->
             val navigator = get<Navigator>()
             val profilePickerController = get<ProfilePickerController>()
+            val vm = koinViewModel<MainViewModel>()
             RouteSettingsScreen(
                 routeId = entry.routeId,
                 initialState = entry.initialState.takeIf { entry.useDraft },
@@ -240,6 +241,7 @@ internal object ComposableSingletonsNavigation {
                     navigator.popBackStack()
                 },
                 onSaved = {
+                    vm.offerReload()
                     navigator.popBackStack()
                 },
                 navigateToProfiles = profilePickerController::pickProfile,

@@ -6,11 +6,15 @@ import fr.valdero.bg.ServiceState
 import fr.valdero.bg.ServiceStatus
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
+import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.ktx.Logs
 import fr.valdero.libcore.Libcore
 import fr.valdero.libcore.PlatformInterface
 import fr.valdero.libcore.Service
+import fr.valdero.ui.OUTBOUND_BLOCK
+import fr.valdero.ui.OUTBOUND_BYPASS
+import fr.valdero.ui.OUTBOUND_PROXY
 import java.io.File
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -18,13 +22,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 /**
  * The desktop repository: the core runs inside this process, with its API socket at
@@ -54,19 +65,22 @@ class DesktopRepository(val socketBasePath: String) : Repository {
     }
 
     /**
-     * Starts the core with the selected profile: a local inbound on 127.0.0.1 at the mixed port
-     * and the profile's server as the outbound. A failure is logged and leaves the service
-     * stopped.
+     * Starts the core with the selected profile: a local inbound on 127.0.0.1 at the mixed port,
+     * the profile's server as the outbound and the enabled rules as the route. A failure is
+     * logged and leaves the service stopped.
      */
     @Synchronized
     override fun startService() {
         if (core != null) return
         update(ServiceState.Connecting, null)
-        val profile = runBlocking { SagerDatabase.getInstance().proxyDao().getById(DataStore.selectedProxy) }
+        val db = SagerDatabase.getInstance()
+        val profile = runBlocking { db.proxyDao().getById(DataStore.selectedProxy) }
+        val rules = runBlocking { db.rulesDao().allRules().first().filter { it.enabled } }
+        val ruleProfiles = runBlocking { rules.filter { it.outbound > 0 }.mapNotNull { db.proxyDao().getById(it.outbound) } }
         val service = try {
             val workDir = File(AppDirs.dataDir, "work").also { it.mkdirs() }
             Libcore.setup(socketBasePath, workDir.path)
-            File(workDir, "$INSTANCE.json").writeText(buildConfig(profile).toString())
+            File(workDir, "$INSTANCE.json").writeText(buildConfig(profile, rules, ruleProfiles.associateBy { it.id }).toString())
             Service(platformInterface).apply {
                 start()
                 newInstance(INSTANCE)
@@ -107,8 +121,11 @@ class DesktopRepository(val socketBasePath: String) : Repository {
         status.value = ServiceStatus(state, profileName)
     }
 
-    /** The core's config for [profile] (none: connections go out directly). */
-    private fun buildConfig(profile: ProxyEntity?): JsonObject = buildJsonObject {
+    /**
+     * The core's config for [profile] (none: connections go out directly) and the enabled [rules]
+     * in order, a rule's outbound profile found in [ruleProfiles] by id.
+     */
+    private fun buildConfig(profile: ProxyEntity?, rules: List<RuleEntity>, ruleProfiles: Map<Long, ProxyEntity>): JsonObject = buildJsonObject {
         putJsonArray("inbounds") {
             addJsonObject {
                 put("tag", "mixed-in")
@@ -116,19 +133,22 @@ class DesktopRepository(val socketBasePath: String) : Repository {
                 put("listen_port", DataStore.mixedPort)
             }
         }
-        val vless = profile?.vlessBean
-        val openVPN = profile?.openVPNBean
         val openConnect = profile?.openConnectBean
-        putJsonArray("outbounds") {
-            when {
-                vless != null -> addJsonObject { server("vless", profile.displayName(), vless.serverAddress, vless.serverPort) }
-                openVPN != null -> addJsonObject { server("openvpn", profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
-                openConnect != null -> {
-                    val uri = URI(openConnect.serverUrl.let { if ("://" in it) it else "https://$it" })
-                    addJsonObject { server("openconnect", profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
-                }
+        val selected = outbound(profile)
+        // Tag to outbound: the selected one first (direct when there is none but rules), then those the rules add.
+        val outbounds = linkedMapOf<String, JsonObject>()
+        (selected ?: DIRECT.takeIf { rules.isNotEmpty() })?.let { outbounds[it.tag] = it }
+        val routeRules = rules.mapNotNull { rule ->
+            val outbound = when (rule.outbound) {
+                OUTBOUND_PROXY -> selected ?: DIRECT
+                OUTBOUND_BYPASS -> DIRECT
+                OUTBOUND_BLOCK -> BLOCK
+                else -> outbound(ruleProfiles[rule.outbound]) ?: return@mapNotNull null
             }
+            routeRule(rule, outbound.tag)?.also { outbounds.putIfAbsent(outbound.tag, outbound) }
         }
+        putJsonArray("outbounds") { outbounds.values.forEach { add(it) } }
+        if (routeRules.isNotEmpty()) putJsonObject("route") { put("rules", JsonArray(routeRules)) }
         if (openConnect != null) {
             putJsonArray("endpoints") {
                 addJsonObject {
@@ -140,6 +160,45 @@ class DesktopRepository(val socketBasePath: String) : Repository {
         }
     }
 
+    /** [profile]'s server as an outbound tagged with its name; null for none or a profile of another type. */
+    private fun outbound(profile: ProxyEntity?): JsonObject? = buildJsonArray {
+        val vless = profile?.vlessBean
+        val openVPN = profile?.openVPNBean
+        val openConnect = profile?.openConnectBean
+        when {
+            vless != null -> addJsonObject { server("vless", profile.displayName(), vless.serverAddress, vless.serverPort) }
+            openVPN != null -> addJsonObject { server("openvpn", profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
+            openConnect != null -> {
+                val uri = URI(openConnect.serverUrl.let { if ("://" in it) it else "https://$it" })
+                addJsonObject { server("openconnect", profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
+            }
+        }
+    }.firstOrNull()?.jsonObject
+
+    /**
+     * [rule]'s matchers the core sees (domains and their subdomains, addresses or CIDRs, ports,
+     * networks, invert) routed to [outbound]; null when it has none of them.
+     */
+    private fun routeRule(rule: RuleEntity, outbound: String): JsonObject? {
+        fun lines(text: String) = text.split('\n', ',').map(String::trim).filter(String::isNotEmpty)
+        val ports = lines(rule.port).partition { it.toIntOrNull() != null }
+        val matchers = listOf(
+            "domain_suffix" to lines(rule.domains).map(::JsonPrimitive),
+            "ip_cidr" to lines(rule.ip).map(::JsonPrimitive),
+            "port" to ports.first.map { JsonPrimitive(it.toInt()) },
+            "port_range" to ports.second.map { JsonPrimitive(it.replace('-', ':')) },
+            "network" to rule.network.map(::JsonPrimitive),
+        ).filter { it.second.isNotEmpty() }
+        if (matchers.isEmpty()) return null
+        return buildJsonObject {
+            matchers.forEach { (key, items) -> put(key, JsonArray(items)) }
+            if (rule.invert) put("invert", true)
+            put("outbound", outbound)
+        }
+    }
+
+    private val JsonObject.tag: String get() = this["tag"]!!.jsonPrimitive.content
+
     private fun kotlinx.serialization.json.JsonObjectBuilder.server(type: String, tag: String, address: String, port: Int) {
         put("type", type)
         put("tag", tag)
@@ -150,5 +209,8 @@ class DesktopRepository(val socketBasePath: String) : Repository {
     companion object {
         /** Name of the core's one instance (and of its config file). */
         const val INSTANCE = "main"
+
+        private val DIRECT = buildJsonObject { put("type", "direct"); put("tag", "direct") }
+        private val BLOCK = buildJsonObject { put("type", "block"); put("tag", "block") }
     }
 }

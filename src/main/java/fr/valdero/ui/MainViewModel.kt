@@ -3,7 +3,11 @@ package fr.valdero.ui
 import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.valdero.database.DataStore
 import fr.valdero.repository.Repository
+import fr.valdero.resources.Res
+import fr.valdero.resources.apply
+import fr.valdero.resources.need_reload
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -46,4 +50,12 @@ class MainViewModel(
     }
 
     fun showSnackbar(message: StringOrRes) = emit(MainViewModelUiEvent.Snackbar(message))
+
+    /** While the service runs, offers the reload that makes it use a changed rule. */
+    fun offerReload() {
+        if (!DataStore.serviceState.started) return
+        emit(MainViewModelUiEvent.SnackbarWithAction(StringOrRes.Res(Res.string.need_reload), StringOrRes.Res(Res.string.apply)) {
+            if (it == SnackbarResult.ActionPerformed) repository.reloadService()
+        })
+    }
 }

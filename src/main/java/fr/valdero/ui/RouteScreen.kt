@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,8 @@ import fr.valdero.resources.route_add
 import fr.valdero.resources.route_assets
 import fr.valdero.resources.route_profile
 import fr.valdero.resources.rule_folder
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -69,6 +72,8 @@ fun RouteScreen(
     val rules by remember { dao.allRules() }.collectAsState(emptyList())
     val coroutineScope = rememberCoroutineScope()
     var deleting by remember { mutableStateOf<RuleEntity?>(null) }
+    // A rule switched, moved or deleted here offers a reload (one saved in the editor, as that returns).
+    LaunchedEffect(dao) { dao.allRules().distinctUntilChanged().drop(1).collect { vm.offerReload() } }
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.menu_route), openDrawer = openDrawer) {

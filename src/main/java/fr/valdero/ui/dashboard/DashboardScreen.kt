@@ -193,6 +193,7 @@ private fun ConnectionRow(
             Text(listOfNotNull(
                 "↑ ${connection.uploadTotal} B  ↓ ${connection.downloadTotal} B",
                 connection.closedAt.takeIf { it.isNotEmpty() }?.let { "✕ $it" },
+                connection.matchedRule.takeIf { it.isNotEmpty() },
                 process?.name?.takeIf { it.isNotEmpty() },
             ).joinToString("  "))
         },
