@@ -1,14 +1,15 @@
 package fr.valdero.compose
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
+import fr.valdero.resources.back
 import fr.valdero.resources.menu
+import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
 /**
@@ -26,8 +27,8 @@ fun SimpleTopAppBar(
         title = { Text(title) },
         navigationIcon = {
             when {
-                openDrawer != null -> IconButton(onClick = openDrawer) { Icon(vectorResource(Res.drawable.menu), null) }
-                onBack != null -> IconButton(onClick = onBack) { Icon(vectorResource(Res.drawable.arrow_back), null) }
+                openDrawer != null -> LabeledIconButton(stringResource(Res.string.menu), openDrawer) { Icon(vectorResource(Res.drawable.menu), null) }
+                onBack != null -> LabeledIconButton(stringResource(Res.string.back), onBack) { Icon(vectorResource(Res.drawable.arrow_back), null) }
             }
         },
         actions = actions,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -20,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import fr.valdero.bg.RouteAssetUpdater
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -82,7 +82,7 @@ fun AssetEditScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.route_asset_name), onBack = onBack) {
-                IconButton(onClick = {
+                LabeledIconButton(stringResource(Res.string.ok), {
                     coroutineScope.launch {
                         error = saveAsset(assetName, state)
                         if (error == null) {
@@ -90,7 +90,7 @@ fun AssetEditScreen(
                             onBack()
                         }
                     }
-                }) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.ok)) }
+                }) { Icon(vectorResource(Res.drawable.done), null) }
             }
         },
     ) { padding ->

@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -23,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.valdero.bg.RouteAssetUpdater
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -65,15 +65,17 @@ fun AssetsScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.route_assets), onBack = onBack) {
-                IconButton(onClick = { update(assets.filter { it.url.isNotEmpty() }) }) {
-                    Icon(vectorResource(Res.drawable.update), stringResource(Res.string.assets_update))
+                LabeledIconButton(stringResource(Res.string.assets_update), { update(assets.filter { it.url.isNotEmpty() }) }) {
+                    Icon(vectorResource(Res.drawable.update), null)
                 }
             }
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { onNavigateToAssetEdit(NavRoutes.AssetEdit("", ASSET_EDIT_KEY)) }) {
-                Icon(vectorResource(Res.drawable.playlist_add), stringResource(Res.string.add_route_asset))
-            }
+            ExtendedFloatingActionButton(
+                text = { Text(stringResource(Res.string.add_route_asset)) },
+                icon = { Icon(vectorResource(Res.drawable.playlist_add), null) },
+                onClick = { onNavigateToAssetEdit(NavRoutes.AssetEdit("", ASSET_EDIT_KEY)) },
+            )
         },
         snackbarHost = { SnackbarHost(snackbarState) },
     ) { padding ->
@@ -93,15 +95,15 @@ fun AssetsScreen(
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
-                    IconButton(onClick = { update(listOf(asset)) }, enabled = asset.url.isNotEmpty()) {
-                        Icon(vectorResource(Res.drawable.update), stringResource(Res.string.assets_update))
+                    LabeledIconButton(stringResource(Res.string.assets_update), { update(listOf(asset)) }, enabled = asset.url.isNotEmpty()) {
+                        Icon(vectorResource(Res.drawable.update), null)
                     }
-                    IconButton(onClick = {
+                    LabeledIconButton(stringResource(Res.string.delete), {
                         coroutineScope.launch {
                             dao.deleteByName(asset.name)
                             File(RouteAssetUpdater.ruleSetDir, "${asset.name}.json").delete()
                         }
-                    }) { Icon(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) }
+                    }) { Icon(vectorResource(Res.drawable.delete), null) }
                 }
             }
         }

@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
@@ -32,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.ralvalix.dragdropswipelazycolumn.DragDropSwipeLazyColumn
 import com.ralvalix.dragdropswipelazycolumn.OrderedItem
 import fr.valdero.bg.SubscriptionUpdater
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.QrCodeImage
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -44,6 +44,7 @@ import fr.valdero.resources.action_create_group
 import fr.valdero.resources.action_export
 import fr.valdero.resources.action_export_clipboard
 import fr.valdero.resources.action_export_file
+import fr.valdero.resources.clear_profiles
 import fr.valdero.resources.copy_success
 import fr.valdero.resources.delete
 import fr.valdero.resources.drag_indicator
@@ -55,8 +56,10 @@ import fr.valdero.resources.group_status_proxies
 import fr.valdero.resources.group_status_proxies_subscription
 import fr.valdero.resources.group_updated
 import fr.valdero.resources.menu
+import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.playlist_add
+import fr.valdero.resources.share
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.resources.share_subscription
 import fr.valdero.ui.configuration.saveTextFile
@@ -96,12 +99,12 @@ fun GroupScreen(
         topBar = {
             TopAppBar(
                 title = MenuGroupText,
-                navigationIcon = { IconButton(onClick = openDrawer) { Icon(vectorResource(Res.drawable.menu), null) } },
+                navigationIcon = { LabeledIconButton(stringResource(Res.string.menu), openDrawer) { Icon(vectorResource(Res.drawable.menu), null) } },
                 actions = {
-                    IconButton(onClick = { onNavigateToGroupSettings(0L) }) {
-                        Icon(vectorResource(Res.drawable.playlist_add), stringResource(Res.string.action_create_group))
+                    LabeledIconButton(stringResource(Res.string.action_create_group), { onNavigateToGroupSettings(0L) }) {
+                        Icon(vectorResource(Res.drawable.playlist_add), null)
                     }
-                    IconButton(onClick = { menuOpen = true }) { Icon(vectorResource(Res.drawable.more_vert), null) }
+                    LabeledIconButton(stringResource(Res.string.more), { menuOpen = true }) { Icon(vectorResource(Res.drawable.more_vert), null) }
                     DropdownMenu(menuOpen, { menuOpen = false }) {
                         DropdownMenuItem(text = UpdateAllSubscriptionText, leadingIcon = UpdateIcon, onClick = {
                             menuOpen = false
@@ -178,9 +181,9 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                 )
             }
             if (subscription != null) TextButton(onClick = onUpdate, content = GroupUpdateTextButton)
-            IconButton(onClick = { confirmClear = true }, content = MopIcon)
+            LabeledIconButton(stringResource(Res.string.clear_profiles), { confirmClear = true }, icon = MopIcon)
             Box {
-                IconButton(onClick = { shareMenu = 1 }, content = ShareIconWithTint)
+                LabeledIconButton(stringResource(Res.string.share), { shareMenu = 1 }, icon = ShareIconWithTint)
                 DropdownMenu(shareMenu != 0, { shareMenu = 0 }) {
                     val item: @Composable (String, @Composable () -> Unit, () -> Unit) -> Unit = { text, icon, onClick ->
                         DropdownMenuItem(text = { Text(text) }, leadingIcon = icon, onClick = onClick)

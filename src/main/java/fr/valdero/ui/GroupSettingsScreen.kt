@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -26,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.valdero.bg.SubscriptionUpdater
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.PreferenceRow
 import fr.valdero.compose.SimpleTopAppBar
@@ -77,12 +77,12 @@ fun GroupSettingsScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.group_settings), onBack = onBack) {
-                IconButton(enabled = !current.name.isNullOrBlank(), onClick = {
+                LabeledIconButton(stringResource(Res.string.save), enabled = !current.name.isNullOrBlank(), onClick = {
                     scope.launch {
                         saveGroup(current)
                         onBack()
                     }
-                }) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.save)) }
+                }) { Icon(vectorResource(Res.drawable.done), null) }
             }
         },
     ) { padding ->

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.SelectionContainer
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -18,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -46,8 +46,8 @@ fun LogcatScreen(
     }
     Scaffold(topBar = {
         SimpleTopAppBar(stringResource(Res.string.menu_log), openDrawer = openDrawer) {
-            IconButton(onClick = Logs::clear) {
-                Icon(vectorResource(Res.drawable.delete_sweep), stringResource(Res.string.clear_logcat))
+            LabeledIconButton(stringResource(Res.string.clear_logcat), Logs::clear) {
+                Icon(vectorResource(Res.drawable.delete_sweep), null)
             }
         }
     }) { padding ->

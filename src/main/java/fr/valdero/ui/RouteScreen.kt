@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -24,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Icon
@@ -72,15 +72,17 @@ fun RouteScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.menu_route), openDrawer = openDrawer) {
-                IconButton(onClick = onNavigateToAssets) {
-                    Icon(vectorResource(Res.drawable.rule_folder), stringResource(Res.string.route_assets))
+                LabeledIconButton(stringResource(Res.string.route_assets), onNavigateToAssets) {
+                    Icon(vectorResource(Res.drawable.rule_folder), null)
                 }
             }
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { onNavigateToAddRoute(-1L) }) {
-                Icon(vectorResource(Res.drawable.add_road), stringResource(Res.string.route_add))
-            }
+            ExtendedFloatingActionButton(
+                text = { Text(stringResource(Res.string.route_add)) },
+                icon = { Icon(vectorResource(Res.drawable.add_road), null) },
+                onClick = { onNavigateToAddRoute(-1L) },
+            )
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
@@ -98,14 +100,14 @@ fun RouteScreen(
                             ?: (stringResource(Res.string.route_profile) + " #" + rule.outbound)
                         Text(outbound, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                     }
-                    IconButton(onClick = { coroutineScope.launch { moveRule(index, index - 1) } }, enabled = index > 0) {
-                        Icon(vectorResource(Res.drawable.expand_less), stringResource(Res.string.move))
+                    LabeledIconButton(stringResource(Res.string.move) + " ↑", { coroutineScope.launch { moveRule(index, index - 1) } }, enabled = index > 0) {
+                        Icon(vectorResource(Res.drawable.expand_less), null)
                     }
-                    IconButton(onClick = { coroutineScope.launch { moveRule(index, index + 1) } }, enabled = index < rules.lastIndex) {
-                        Icon(vectorResource(Res.drawable.expand_more), stringResource(Res.string.move))
+                    LabeledIconButton(stringResource(Res.string.move) + " ↓", { coroutineScope.launch { moveRule(index, index + 1) } }, enabled = index < rules.lastIndex) {
+                        Icon(vectorResource(Res.drawable.expand_more), null)
                     }
-                    IconButton(onClick = { deleting = rule }) {
-                        Icon(vectorResource(Res.drawable.delete), stringResource(Res.string.delete))
+                    LabeledIconButton(stringResource(Res.string.delete), { deleting = rule }) {
+                        Icon(vectorResource(Res.drawable.delete), null)
                     }
                     Switch(rule.enabled, { enabled -> coroutineScope.launch { dao.updateRule(rule.copy(enabled = enabled)) } })
                 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -23,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.PreferenceRow
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.TextButton
@@ -115,9 +115,9 @@ fun RouteSettingsScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(title, onBack = onBack) {
-                IconButton(onClick = {
+                LabeledIconButton(stringResource(Res.string.ok), {
                     coroutineScope.launch { if (saveRoute(routeId, state)) onSaved() else emptyWarning = true }
-                }) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.ok)) }
+                }) { Icon(vectorResource(Res.drawable.done), null) }
             }
         },
     ) { padding ->

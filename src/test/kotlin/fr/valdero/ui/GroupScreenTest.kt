@@ -3,7 +3,6 @@ package fr.valdero.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -86,7 +85,7 @@ class GroupScreenTest {
         assertNull(picker.request!!.first)
         runOnIdle { picker.finish(profile) }
         waitUntil(timeoutMillis = 5000) { onAllNodes(hasText("Front one")).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithContentDescription(text(Res.string.save)).performClick()
+        onNodeWithText(text(Res.string.save)).performClick()
         waitUntil { back }
         val group = groups().single { it.name == "Mine" }
         assertEquals(ProxyGroup.TYPE_SUBSCRIPTION, group.type)

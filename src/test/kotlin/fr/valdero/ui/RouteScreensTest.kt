@@ -2,9 +2,7 @@ package fr.valdero.ui
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onLast
@@ -74,16 +72,16 @@ class RouteScreensTest {
         var saved = 0
         val picker = ProfilePickerController()
         setContent { RouteSettingsScreen(-1L, RouteSettingsUiState(name = "new"), {}, { saved++ }, picker::pickProfile, {}, {}) }
-        onNodeWithContentDescription(text(Res.string.ok)).performClick()
+        onNodeWithText(text(Res.string.ok)).performClick()
         waitForIdle()
         onNodeWithText(text(Res.string.empty_route)).assertExists()
         assertEquals(0, saved)
         assertEquals(1, runBlocking { rules.allRules().first() }.size)
-        onNodeWithText(text(Res.string.ok)).performClick()
+        onAllNodesWithText(text(Res.string.ok)).onLast().performClick() // the warning's
         onNodeWithText(text(Res.string.route_bypass_domain)).performTextInput("example.com")
         onNodeWithText(text(Res.string.route_profile), substring = true).performClick()
         picker.finish(42L)
-        onNodeWithContentDescription(text(Res.string.ok)).performClick()
+        onNodeWithText(text(Res.string.ok)).performClick()
         waitUntil { saved == 1 }
         val added = runBlocking { rules.allRules().first() }.last()
         assertEquals(listOf("new", "example.com", 6L, true, 42L), listOf(added.name, added.domains, added.userOrder, added.enabled, added.outbound))
@@ -110,15 +108,15 @@ class RouteScreensTest {
         DesktopMain.startApp(AppDirs.runtimeDir.path)
         val vm = MainViewModel(GlobalContext.get().get(), GlobalContext.get().get())
         setContent { RouteScreen(vm, {}, {}, {}) }
-        waitUntil { onAllNodesWithContentDescription(text(Res.string.move)).fetchSemanticsNodes().size == 6 }
+        waitUntil { onAllNodesWithText(text(Res.string.move), substring = true).fetchSemanticsNodes().size == 6 }
         val names = { runBlocking { rules.allRules().first() }.map { it.name } }
         val start = names()
-        onAllNodesWithContentDescription(text(Res.string.move))[4].performClick() // third rule up
+        onAllNodesWithText(text(Res.string.move), substring = true)[4].performClick() // third rule up
         waitUntil { names() != start }
         assertEquals(listOf(start[0], start[2], start[1]), names())
         onAllNodes(isToggleable())[0].performClick()
         waitUntil { !runBlocking { rules.allRules().first() }[0].enabled }
-        onAllNodesWithContentDescription(text(Res.string.delete))[1].performClick()
+        onAllNodesWithText(text(Res.string.delete))[1].performClick()
         onNodeWithText(text(Res.string.ok)).performClick()
         waitUntil { names() == listOf(start[0], start[1]) }
     }
@@ -139,12 +137,12 @@ class RouteScreensTest {
         }
         DesktopMain.startApp(AppDirs.runtimeDir.path)
         setContent { AssetsScreen({}, {}) }
-        onAllNodesWithContentDescription(text(Res.string.assets_update)).onLast().performClick() // all: the link fails
+        onAllNodesWithText(text(Res.string.assets_update)).onLast().performClick() // all: the link fails
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("HTTP 404", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("", runBlocking { assetsOf("set2") }.version)
         runBlocking { assets.updateAsset(assetsOf("set2").copy(url = link())) }
         waitForIdle()
-        onAllNodesWithContentDescription(text(Res.string.assets_update))[1].performClick() // the row of set2
+        onAllNodesWithText(text(Res.string.assets_update))[1].performClick() // the row of set2
         waitUntil(timeoutMillis = 5_000) { runBlocking { assetsOf("set2") }.version.isNotEmpty() }
         assertEquals(body, File(RouteAssetUpdater.ruleSetDir, "set2.json").readText())
         val now = System.currentTimeMillis() / 1000

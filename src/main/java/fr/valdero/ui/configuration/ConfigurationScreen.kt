@@ -17,7 +17,6 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExpandedFullScreenSearchBar
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryScrollableTabRow
@@ -39,6 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Icon
@@ -64,7 +64,9 @@ import fr.valdero.resources.content_paste
 import fr.valdero.resources.delete
 import fr.valdero.resources.delete_confirm_prompt
 import fr.valdero.resources.edit
+import fr.valdero.resources.error_title
 import fr.valdero.resources.group_default
+import fr.valdero.resources.insecure
 import fr.valdero.resources.insecure_warn
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.no_proxies_found_in_clipboard
@@ -72,6 +74,7 @@ import fr.valdero.resources.ok
 import fr.valdero.resources.playlist_add
 import fr.valdero.resources.profile_empty
 import fr.valdero.resources.profile_import_message
+import fr.valdero.resources.share
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.compose.QrCodeImage
 import fr.valdero.ui.MainViewModel
@@ -121,7 +124,7 @@ fun ConfigurationScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.menu_configuration), openDrawer = openDrawer) {
-                IconButton(onClick = { addMenu = true }) { Icon(vectorResource(Res.drawable.playlist_add), stringResource(Res.string.add_profile)) }
+                LabeledIconButton(stringResource(Res.string.add_profile), { addMenu = true }) { Icon(vectorResource(Res.drawable.playlist_add), null) }
                 DropdownMenu(addMenu, onDismissRequest = { addMenu = false }) {
                     DropdownMenuItem(
                         text = { Text(stringResource(Res.string.action_import)) },
@@ -280,14 +283,14 @@ private fun ProfileItem(
                 Text("${profile.displayType()}  ${profile.displayAddress()}", style = MaterialTheme.typography.bodySmall)
             }
             (profile.requireBean().isInsecure() as? ValidateResult.Insecure)?.let { insecure ->
-                IconButton(onClick = { notice = Triple(warningIcon, { Text(stringResource(Res.string.insecure_warn)) }, insecure.reason) }) { warningIcon() }
+                LabeledIconButton(stringResource(Res.string.insecure), { notice = Triple(warningIcon, { Text(stringResource(Res.string.insecure_warn)) }, insecure.reason) }, icon = warningIcon)
             }
             if (profile.status == 2) {
-                IconButton(onClick = { notice = Triple(errorIcon, errorTitleText, profile.error.orEmpty()) }) { errorIcon() }
+                LabeledIconButton(stringResource(Res.string.error_title), { notice = Triple(errorIcon, errorTitleText, profile.error.orEmpty()) }, icon = errorIcon)
             }
-            IconButton(onClick = onEdit) { Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit)) }
+            LabeledIconButton(stringResource(Res.string.edit), onEdit) { Icon(vectorResource(Res.drawable.edit), null) }
             Box {
-                IconButton(onClick = { shareMenu = true }) { shareIcon() }
+                LabeledIconButton(stringResource(Res.string.share), { shareMenu = true }, icon = shareIcon)
                 DropdownMenu(shareMenu, onDismissRequest = { shareMenu = false }) {
                     DropdownMenuItem(
                         text = { Text(stringResource(Res.string.action_export_clipboard)) },
@@ -307,7 +310,7 @@ private fun ProfileItem(
                     if (platformSupportShortcut()) ShortcutMenuItem(profile) { shareMenu = false }
                 }
             }
-            IconButton(onClick = onDelete) { Icon(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) }
+            LabeledIconButton(stringResource(Res.string.delete), onDelete) { Icon(vectorResource(Res.drawable.delete), null) }
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -17,6 +16,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -68,12 +68,12 @@ fun ConnectionDetailScreen(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.connection_status), onBack = onBack) {
                 if (connection != null) {
-                    IconButton(onClick = { navigateToRouteSettings(routeDraft(connection)) }) {
-                        Icon(vectorResource(Res.drawable.route), stringResource(Res.string.create_rule))
+                    LabeledIconButton(stringResource(Res.string.create_rule), { navigateToRouteSettings(routeDraft(connection)) }) {
+                        Icon(vectorResource(Res.drawable.route), null)
                     }
                     if (connection.closedAtUnix == 0L) {
-                        IconButton(onClick = { scope.launch { viewModel.closeConnections(listOf(uuid)) } }) {
-                            Icon(vectorResource(Res.drawable.close), stringResource(Res.string.close))
+                        LabeledIconButton(stringResource(Res.string.close), { scope.launch { viewModel.closeConnections(listOf(uuid)) } }) {
+                            Icon(vectorResource(Res.drawable.close), null)
                         }
                     }
                 }

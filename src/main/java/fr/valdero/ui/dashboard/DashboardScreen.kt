@@ -9,8 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.ExpandedFullScreenSearchBar
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -31,11 +30,14 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import fr.valdero.bg.ServiceState
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.libcore.TrackerInfo
 import fr.valdero.resources.Res
+import fr.valdero.resources.action_copy
+import fr.valdero.resources.action_urltest
 import fr.valdero.resources.cached
 import fr.valdero.resources.connected
 import fr.valdero.resources.connecting
@@ -48,6 +50,7 @@ import fr.valdero.resources.proxy_set
 import fr.valdero.resources.reset_connections
 import fr.valdero.resources.search
 import fr.valdero.resources.search_go
+import fr.valdero.resources.start
 import fr.valdero.resources.stop
 import fr.valdero.resources.stopping
 import fr.valdero.resources.timer
@@ -102,20 +105,22 @@ fun DashboardScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.menu_dashboard), openDrawer = openDrawer) {
-                IconButton(onClick = {
+                LabeledIconButton(stringResource(Res.string.reset_connections), {
                     scope.launch {
                         if (viewModel.closeConnections(connections.filter { it.closedAtUnix == 0L }.map { it.uuid })) {
                             showResetNetworkSnackbar(snackbarState)
                         }
                     }
-                }, enabled = status.state.started) { Icon(vectorResource(Res.drawable.cached), stringResource(Res.string.reset_connections)) }
+                }, enabled = status.state.started) { Icon(vectorResource(Res.drawable.cached), null) }
             }
         },
         snackbarHost = { SnackbarHost(snackbarState) },
         floatingActionButton = {
-            FloatingActionButton(onClick = { viewModel.toggleService() }) {
-                Icon(vectorResource(if (status.state.started) Res.drawable.stop else Res.drawable.play_arrow), null)
-            }
+            ExtendedFloatingActionButton(
+                text = { Text(stringResource(if (status.state.started) Res.string.stop else Res.string.start)) },
+                icon = { Icon(vectorResource(if (status.state.started) Res.drawable.stop else Res.drawable.play_arrow), null) },
+                onClick = { viewModel.toggleService() },
+            )
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
@@ -138,7 +143,7 @@ fun DashboardScreen(
                         headlineContent = { Text("${stringResource(Res.string.proxy_set)}: ${set.tag}", style = MaterialTheme.typography.titleSmall) },
                         supportingContent = { Text(set.type) },
                         trailingContent = {
-                            IconButton(onClick = { members.forEach { urlTest(it.tag) } }) { Icon(vectorResource(Res.drawable.timer), null) }
+                            LabeledIconButton(stringResource(Res.string.action_urltest), { members.forEach { urlTest(it.tag) } }) { Icon(vectorResource(Res.drawable.timer), null) }
                         },
                     )
                 }
@@ -152,7 +157,7 @@ fun DashboardScreen(
                                 else -> member.type
                             })
                         },
-                        trailingContent = { IconButton(onClick = { urlTest(member.tag) }) { Icon(vectorResource(Res.drawable.timer), null) } },
+                        trailingContent = { LabeledIconButton(stringResource(Res.string.action_urltest), { urlTest(member.tag) }) { Icon(vectorResource(Res.drawable.timer), null) } },
                         modifier = Modifier.padding(start = 16.dp),
                     )
                 }
@@ -196,7 +201,7 @@ private fun ConnectionRow(
                 process?.name?.takeIf { it.isNotEmpty() },
             ).joinToString("  "))
         },
-        trailingContent = { IconButton(onClick = { onCopy(host) }) { Icon(vectorResource(Res.drawable.content_copy), null) } },
+        trailingContent = { LabeledIconButton(stringResource(Res.string.action_copy), { onCopy(host) }) { Icon(vectorResource(Res.drawable.content_copy), null) } },
         modifier = Modifier.clickable(onClick = onClick),
     )
 }

@@ -1,14 +1,10 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -23,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -37,12 +32,14 @@ import com.galravo.codeeditor.model.CodeLang
 import com.galravo.codeeditor.prettify.PrettifyParser
 import com.galravo.codeeditor.theme.DefaultTheme
 import com.galravo.codeeditor.utils.parseCodeAsAnnotatedString
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_test_config
 import fr.valdero.resources.arrow_back
+import fr.valdero.resources.back
 import fr.valdero.resources.cancel
 import fr.valdero.resources.check
 import fr.valdero.resources.done
@@ -81,17 +78,17 @@ fun ConfigEditScreen(
             TopAppBar(
                 title = ComposableSingletonsConfigEditScreen.`lambda-1`,
                 navigationIcon = {
-                    IconButton(onClick = { if (vm.isChanged) confirmLeave = true else onBack() }) {
+                    LabeledIconButton(stringResource(Res.string.back), { if (vm.isChanged) confirmLeave = true else onBack() }) {
                         Icon(vectorResource(Res.drawable.arrow_back), null)
                     }
                 },
                 actions = {
                     RepeatIconButton(Res.drawable.undo, stringResource(Res.string.undo), uiState.canUndo, remember(vm) { ConfigEditUndoAction(vm) })
                     RepeatIconButton(Res.drawable.redo, stringResource(Res.string.redo), uiState.canRedo, remember(vm) { ConfigEditRedoAction(vm) })
-                    IconButton(onClick = { scope.launch { configEditCheckConfig(vm) } }) {
-                        Icon(vectorResource(Res.drawable.check), stringResource(Res.string.action_test_config))
+                    LabeledIconButton(stringResource(Res.string.action_test_config), { scope.launch { configEditCheckConfig(vm) } }) {
+                        Icon(vectorResource(Res.drawable.check), null)
                     }
-                    IconButton(onClick = vm::save) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.save)) }
+                    LabeledIconButton(stringResource(Res.string.save), vm::save) { Icon(vectorResource(Res.drawable.done), null) }
                 },
             )
         },
@@ -131,16 +128,11 @@ fun ConfigEditScreen(
     }
 }
 
-/** An icon button that repeats [onClick] while pressed. */
+/** A labeled icon button that repeats [onClick] while pressed. */
 @Composable
 private fun RepeatIconButton(icon: DrawableResource, label: String, enabled: Boolean, onClick: () -> Unit) {
     val scope = rememberCoroutineScope()
-    Box(
-        Modifier.size(48.dp).pointerInput(enabled) {
-            if (enabled) awaitEachGesture { configEditRepeatGesture(scope, onClick, 500L, 100L) }
-        },
-        contentAlignment = Alignment.Center,
-    ) {
-        Icon(vectorResource(icon), label, tint = LocalContentColor.current.copy(alpha = if (enabled) 1f else 0.38f))
-    }
+    LabeledIconButton(label, {}, Modifier.pointerInput(enabled) {
+        if (enabled) awaitEachGesture { configEditRepeatGesture(scope, onClick, 500L, 100L) }
+    }, enabled) { Icon(vectorResource(icon), null) }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -18,6 +17,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.PasswordPreference
 import fr.valdero.compose.SimpleTopAppBar
@@ -137,11 +137,11 @@ fun ProfileEditorScreen(
     Scaffold(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.profile_config), onBack = { onBack(false) }) {
-                IconButton(onClick = { onNavigateToConfigEditor(NavRoutes.ConfigEditor(prettyJson.encodeToString(Json.parseToJsonElement(beanJson ?: return@IconButton)), CONFIG_RESULT_KEY)) }) {
-                    Icon(vectorResource(Res.drawable.code), stringResource(Res.string.edit_config))
+                LabeledIconButton(stringResource(Res.string.edit_config), { onNavigateToConfigEditor(NavRoutes.ConfigEditor(prettyJson.encodeToString(Json.parseToJsonElement(beanJson ?: return@LabeledIconButton)), CONFIG_RESULT_KEY)) }) {
+                    Icon(vectorResource(Res.drawable.code), null)
                 }
-                IconButton(onClick = {
-                    val edited = bean ?: return@IconButton
+                LabeledIconButton(stringResource(Res.string.save), {
+                    val edited = bean ?: return@LabeledIconButton
                     scope.launch {
                         if (edited.missingRequired()) {
                             snackbarState.showSnackbar(resolveRepository().getString(Res.string.can_not_be_empty))
@@ -150,7 +150,7 @@ fun ProfileEditorScreen(
                             onBack(profileId < 0)
                         }
                     }
-                }) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.save)) }
+                }) { Icon(vectorResource(Res.drawable.done), null) }
             }
         },
         snackbarHost = { SnackbarHost(snackbarState) },

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -14,6 +13,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -43,10 +43,10 @@ fun SIP003EditorScreen(
     val bus = LocalResultEventBus.current
     Scaffold(topBar = {
         SimpleTopAppBar(stringResource(Res.string.sip003_editor), onBack = onBack) {
-            IconButton(onClick = {
+            LabeledIconButton(stringResource(Res.string.save), {
                 bus.channelMap.getOrPut(resultKey) { Channel(Channel.BUFFERED) }.trySend(opts)
                 onBack()
-            }) { Icon(vectorResource(Res.drawable.done), stringResource(Res.string.save)) }
+            }) { Icon(vectorResource(Res.drawable.done), null) }
         }
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

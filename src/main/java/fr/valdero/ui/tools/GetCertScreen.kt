@@ -9,7 +9,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -28,6 +27,7 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import fr.valdero.compose.LabeledIconButton
 import fr.valdero.compose.SimpleTopAppBar
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -63,12 +63,12 @@ fun GetCertScreen(
         topBar = {
             SimpleTopAppBar(stringResource(Res.string.get_cert), onBack = onBack) {
                 if (chain.isNotEmpty()) {
-                    IconButton(onClick = {
+                    LabeledIconButton(stringResource(Res.string.action_copy), {
                         scope.launch {
                             clipboard.setClipEntry(ClipEntry(StringSelection(chain)))
                             showMessageSnackbar(snackbarState, StringOrRes.Res(Res.string.copy_success))
                         }
-                    }) { Icon(vectorResource(Res.drawable.content_copy), stringResource(Res.string.action_copy)) }
+                    }) { Icon(vectorResource(Res.drawable.content_copy), null) }
                 }
             }
         },

@@ -2,7 +2,7 @@ package fr.valdero.ui.profile
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,6 +21,7 @@ import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.ok
 import fr.valdero.resources.save
 import fr.valdero.resources.server_address
+import fr.valdero.resources.undo
 import fr.valdero.ui.configuration.defaultGroupId
 import java.nio.file.Files
 import kotlin.test.assertEquals
@@ -46,14 +47,14 @@ class ProfileEditorScreenTest {
     fun `a new profile is refused without its server, then saved into the default group`() = runComposeUiTest {
         var result: Boolean? = null
         setContent { ProfileEditorScreen(ProxyEntity.TYPE_OPENVPN, -1L, false, { _, _ -> }, {}, {}, { result = it }) }
-        onNodeWithContentDescription(text(Res.string.save)).performClick()
+        onNodeWithText(text(Res.string.save)).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.can_not_be_empty))).fetchSemanticsNodes().isNotEmpty() }
         assertNull(result)
 
         onNodeWithText(text(Res.string.server_address)).performClick()
         onNode(hasSetTextAction()).performTextInput("vpn.test")
         onNodeWithText(text(Res.string.ok)).performClick()
-        onNodeWithContentDescription(text(Res.string.save)).performClick()
+        onNodeWithText(text(Res.string.save)).performClick()
         waitUntil(timeoutMillis = 5_000) { result != null }
         assertEquals(true, result)
         val saved = runBlocking { SagerDatabase.getInstance().proxyDao().getByGroup(defaultGroupId()).first() }
@@ -68,8 +69,19 @@ class ProfileEditorScreenTest {
             CompositionLocalProvider(LocalResultEventBus provides bus) { SIP003EditorScreen("obfs-local", "obfs=http", "opts") { back = true } }
         }
         onNodeWithText("obfs=http").performTextReplacement("obfs=tls;obfs-host=a.test")
-        onNodeWithContentDescription(text(Res.string.save)).performClick()
+        onNodeWithText(text(Res.string.save)).performClick()
         assertEquals("obfs=tls;obfs-host=a.test", bus.channelMap.getValue("opts").tryReceive().getOrNull())
         assertTrue(back)
+    }
+
+    @Test
+    fun `a click on the config editor's undo button takes back one typed step`() = runComposeUiTest {
+        setContent { ConfigEditScreen("{}", "config") {} }
+        onNode(hasSetTextAction()).performTextReplacement("{\"a\"")
+        waitForIdle()
+        onNode(hasSetTextAction()).performTextReplacement("{\"a\":1}")
+        waitForIdle()
+        onNodeWithText(text(Res.string.undo)).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("{\"a\"")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
