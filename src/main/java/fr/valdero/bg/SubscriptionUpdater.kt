@@ -48,11 +48,16 @@ object SubscriptionUpdater {
         }
     }
 
-    /** Updates every subscription group; returns the profile count of each group updated. */
+    /**
+     * Updates every subscription group; one that fails is logged and the others go on. Returns the
+     * profile count of each group updated.
+     */
     suspend fun updateAll(): Map<String, Int> =
         SagerDatabase.getInstance().groupDao().allGroups().first()
             .filter { it.type == ProxyGroup.TYPE_SUBSCRIPTION && it.subscription != null }
-            .associate { (it.name ?: "") to update(it) }
+            .mapNotNull { group ->
+                runCatching { (group.name ?: "") to update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }.getOrNull()
+            }.toMap()
 
     /**
      * Fetches the group's link and makes the group's profiles those of the links it holds: a

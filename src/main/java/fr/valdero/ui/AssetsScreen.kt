@@ -58,8 +58,8 @@ fun AssetsScreen(
     val coroutineScope = rememberCoroutineScope()
     val update: (List<AssetEntity>) -> Unit = { list ->
         coroutineScope.launch {
-            val failure = list.firstNotNullOfOrNull { runCatching { RouteAssetUpdater.update(it) }.exceptionOrNull() }
-            showSnackbarMessage(snackbarState, failure?.let { StringOrRes.Direct(it.message ?: it.toString()) } ?: StringOrRes.Res(Res.string.route_asset_updated))
+            val failure = list.mapNotNull { asset -> runCatching { RouteAssetUpdater.update(asset) }.exceptionOrNull()?.let { "${asset.name}: ${it.message ?: it}" } }.firstOrNull()
+            showSnackbarMessage(snackbarState, failure?.let { StringOrRes.Direct(it) } ?: StringOrRes.Res(Res.string.route_asset_updated))
         }
     }
     Scaffold(

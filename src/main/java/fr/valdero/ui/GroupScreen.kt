@@ -27,7 +27,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.awt.LocalAwtWindow
 import androidx.compose.ui.unit.dp
 import com.ralvalix.dragdropswipelazycolumn.DragDropSwipeLazyColumn
 import com.ralvalix.dragdropswipelazycolumn.OrderedItem
@@ -38,6 +40,7 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.v2ray.toUri
+import fr.valdero.ktx.Logs
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_copy
 import fr.valdero.resources.action_create_group
@@ -87,9 +90,12 @@ fun GroupScreen(
     var menuOpen by remember { mutableStateOf(false) }
     val update: (List<ProxyGroup>) -> Unit = { toUpdate ->
         scope.launch {
-            runCatching { toUpdate.sumOf { SubscriptionUpdater.update(it) } }
-                .onSuccess { vm.showSnackbar(StringOrRes.Direct(getPluralString(Res.plurals.group_updated, it, it))) }
-                .onFailure { vm.showSnackbar(StringOrRes.Direct(it.message ?: it.toString())) }
+            var count = 0
+            val failures = toUpdate.mapNotNull { group ->
+                runCatching { count += SubscriptionUpdater.update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }
+                    .exceptionOrNull()?.let { "${group.name}: ${it.message ?: it}" }
+            }
+            vm.showSnackbar(StringOrRes.Direct(failures.firstOrNull() ?: getPluralString(Res.plurals.group_updated, count, count)))
         }
     }
     Scaffold(
@@ -153,10 +159,12 @@ private fun copyText(vm: MainViewModel, text: String) {
     vm.showSnackbar(StringOrRes.Res(Res.string.copy_success))
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier, onEdit: () -> Unit, onUpdate: () -> Unit) {
     val db = SagerDatabase.getInstance()
     val scope = rememberCoroutineScope()
+    val window = LocalAwtWindow.current
     val count by remember(group.id) { db.proxyDao().getByGroup(group.id).map { it.size } }.collectAsState(0)
     var shareMenu by remember { mutableStateOf(0) } // 0 closed, 1 share, 2 subscription, 3 export
     var confirmClear by remember { mutableStateOf(false) }
@@ -211,7 +219,7 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                             }
                             item(stringResource(Res.string.action_export_file), FileExportIcon) {
                                 shareMenu = 0
-                                scope.launch { saveTextFile("${group.name ?: "group"}.txt", groupLinks(group), group.name) }
+                                scope.launch { saveTextFile(window, "${group.name ?: "group"}.txt", groupLinks(group), group.name) }
                             }
                         }
                     }

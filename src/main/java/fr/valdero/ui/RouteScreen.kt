@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -95,7 +96,9 @@ fun RouteScreen(
                             (rule.network + rule.protocol + rule.packages)
                         Text(match.joinToString(", ").replace('\n', ' '), style = MaterialTheme.typography.bodySmall, maxLines = 2)
                         val outbound = outboundLabels[rule.outbound]?.let { stringResource(it) }
-                            ?: (stringResource(Res.string.route_profile) + " #" + rule.outbound)
+                            ?: (stringResource(Res.string.route_profile) + ": " + produceState("#${rule.outbound}", rule.outbound) {
+                                SagerDatabase.getInstance().proxyDao().getById(rule.outbound)?.displayName()?.let { value = it }
+                            }.value)
                         Text(outbound, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                     }
                     IconButton(onClick = { coroutineScope.launch { moveRule(index, index - 1) } }, enabled = index > 0) {

@@ -6,6 +6,7 @@ import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.SubscriptionBean
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.util.Base64
 import kotlin.test.AfterTest
@@ -39,8 +40,8 @@ class SubscriptionUpdaterTest {
 
     private fun link(n: Int) = "vless://uuid-$n@127.0.0.1:${10000 + n}?type=tcp#node$n"
 
-    private suspend fun group(type: Int = ProxyGroup.TYPE_SUBSCRIPTION, autoUpdate: Boolean = false): ProxyGroup {
-        val subscription = SubscriptionBean().also { it.link = url; it.autoUpdate = autoUpdate }
+    private suspend fun group(type: Int = ProxyGroup.TYPE_SUBSCRIPTION, autoUpdate: Boolean = false, link: String = url): ProxyGroup {
+        val subscription = SubscriptionBean().also { it.link = link; it.autoUpdate = autoUpdate }
         return db.groupDao().getById(db.groupDao().createGroup(ProxyGroup(name = "g$type", type = type, subscription = subscription)))!!
     }
 
@@ -87,7 +88,8 @@ class SubscriptionUpdaterTest {
     }
 
     @Test
-    fun `update all and the schedule update subscription groups only`() = runBlocking {
+    fun `update all goes past a failing group, and it and the schedule update subscription groups only`() = runBlocking {
+        group(link = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/sub") // nothing listens there
         val subscription = group(autoUpdate = true)
         val basic = group(ProxyGroup.TYPE_BASIC, autoUpdate = true)
         body = "${link(1)}\n${link(2)}"

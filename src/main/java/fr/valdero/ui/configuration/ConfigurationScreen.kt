@@ -36,7 +36,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.awt.LocalAwtWindow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.SimpleTopAppBar
@@ -82,10 +84,13 @@ import fr.valdero.ui.profile.platformSupportShortcut
 import java.awt.FileDialog
 import java.awt.Frame
 import java.awt.Toolkit
+import java.awt.Window
 import java.awt.datatransfer.DataFlavor
 import java.awt.datatransfer.StringSelection
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -96,6 +101,7 @@ private val profileTypes = listOf(
     ProxyEntity.TYPE_OPENCONNECT to Res.string.action_openconnect,
 )
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ConfigurationScreen(
     vm: MainViewModel,
@@ -110,6 +116,7 @@ fun ConfigurationScreen(
     val allProfiles by model.allProfiles.collectAsState()
     val snackbarState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
+    val window = LocalAwtWindow.current
     val onSelect = remember(model) { ProfileSelectHandler(model) }
     val select = { id: Long ->
         onSelect(id)
@@ -211,7 +218,7 @@ fun ConfigurationScreen(
                         },
                         onExport = {
                             scope.launch {
-                                val message = runCatching { exportToFile(profile) ?: return@launch }
+                                val message = runCatching { exportToFile(window, profile) ?: return@launch }
                                     .fold({ StringOrRes.Res(Res.string.action_export_msg) }, { StringOrRes.Res(Res.string.action_export_err) })
                                 showMessageSnackbar(snackbarState, message)
                             }
@@ -319,16 +326,20 @@ internal fun ProxyEntity.exportText(): String = when (val bean = requireBean()) 
 }
 
 /** Asks where to save [profile]'s [exportText]; returns the file written, null when none was chosen. */
-private fun exportToFile(profile: ProxyEntity): File? = saveTextFile(
+private suspend fun exportToFile(owner: Window?, profile: ProxyEntity): File? = saveTextFile(
+    owner,
     profile.displayName().replace(Regex("[^\\w.-]"), "_") + if (profile.type == ProxyEntity.TYPE_VLESS) ".txt" else ".json",
     profile.exportText(),
 )
 
-/** Asks where to save [text], offering [fileName]; returns the file written, null when none was chosen. */
-internal fun saveTextFile(fileName: String, text: String, title: String? = ""): File? {
-    val dialog = FileDialog(null as Frame?, title, FileDialog.SAVE)
+/**
+ * Asks where to save [text], offering [fileName], in a dialog modal to [owner] that waits off the UI
+ * thread; returns the file written, null when none was chosen.
+ */
+internal suspend fun saveTextFile(owner: Window?, fileName: String, text: String, title: String? = ""): File? = withContext(Dispatchers.IO) {
+    val dialog = FileDialog(owner as? Frame, title, FileDialog.SAVE)
     dialog.file = fileName
     dialog.isVisible = true
-    val name = dialog.file ?: return null
-    return File(dialog.directory, name).apply { writeText(text) }
+    val name = dialog.file ?: return@withContext null
+    File(dialog.directory, name).apply { writeText(text) }
 }

@@ -3,6 +3,7 @@ package fr.valdero.ui.dashboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.valdero.connectExistingClient
+import fr.valdero.database.DataStore
 import fr.valdero.libcore.Client
 import fr.valdero.libcore.ConnectionSubscription
 import fr.valdero.libcore.ProxyItem
@@ -15,6 +16,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,8 +26,8 @@ import kotlinx.coroutines.withContext
 data class ProcessInfo(val uid: Int, val name: String)
 
 /**
- * The dashboard's data while the service runs: the core's tracked connections (renewed every
- * second) and its proxy sets with their URL test delays.
+ * The dashboard's data while the service runs: the core's tracked connections (renewed at the
+ * speed interval setting; never when it is 0) and its proxy sets with their URL test delays.
  */
 class DashboardViewModel(private val repository: DesktopRepository) : ViewModel() {
     private val trackers = MutableStateFlow<List<TrackerInfo>>(emptyList())
@@ -42,15 +45,15 @@ class DashboardViewModel(private val repository: DesktopRepository) : ViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.serviceStatus.collect { status ->
+            repository.serviceStatus.combine(DataStore.speedIntervalFlow.distinctUntilChanged(), ::Pair).collect { (status, interval) ->
                 subscription?.close()
                 subscription = null
                 trackers.value = emptyList()
                 val service = repository.service
-                if (status.state.started && service != null) {
+                if (status.state.started && service != null && interval > 0) {
                     subscription = service.subscribeConnections({ list ->
                         trackers.value = buildList { while (list.hasNext()) add(list.next()) }
-                    }, 1000)
+                    }, interval)
                 }
                 refreshProxySets()
             }
