@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.ok
+import fr.valdero.ui.configuration.showReloadSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -45,6 +46,8 @@ class MainEventCollector<T>(
                     ).let { value.callback(it) }
                 }
             }
+
+            MainViewModelUiEvent.NeedReload -> scope.launch { showReloadSnackbar(snackbarState) }
 
             is MainViewModelUiEvent.AlertDialog -> {
                 // Replaces any dialog already pending. Only the latest dialog is kept.

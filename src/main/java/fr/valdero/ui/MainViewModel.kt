@@ -3,11 +3,7 @@ package fr.valdero.ui
 import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fr.valdero.database.DataStore
 import fr.valdero.repository.Repository
-import fr.valdero.resources.Res
-import fr.valdero.resources.apply
-import fr.valdero.resources.need_reload
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -24,6 +20,9 @@ sealed interface MainViewModelUiEvent {
         val actionLabel: StringOrRes,
         val callback: (SnackbarResult) -> Unit,
     ) : MainViewModelUiEvent
+
+    /** The reload offer that makes a running service use what changed (showReloadSnackbar). */
+    data object NeedReload : MainViewModelUiEvent
 
     data class AlertDialog(
         val title: StringOrRes,
@@ -52,10 +51,5 @@ class MainViewModel(
     fun showSnackbar(message: StringOrRes) = emit(MainViewModelUiEvent.Snackbar(message))
 
     /** While the service runs, offers the reload that makes it use a changed rule. */
-    fun offerReload() {
-        if (!DataStore.serviceState.started) return
-        emit(MainViewModelUiEvent.SnackbarWithAction(StringOrRes.Res(Res.string.need_reload), StringOrRes.Res(Res.string.apply)) {
-            if (it == SnackbarResult.ActionPerformed) repository.reloadService()
-        })
-    }
+    fun offerReload() = emit(MainViewModelUiEvent.NeedReload)
 }
