@@ -40,7 +40,7 @@ object SubscriptionUpdater {
                     val subscription = group.subscription?.takeIf { group.type == ProxyGroup.TYPE_SUBSCRIPTION } ?: continue
                     val due = subscription.lastUpdated + subscription.autoUpdateDelay.minutes.inWholeMilliseconds
                     if (subscription.autoUpdate && System.currentTimeMillis() >= due) {
-                        runCatching { update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }
+                        tryUpdate(group)
                     }
                 }
                 delay(1.minutes)
@@ -55,9 +55,11 @@ object SubscriptionUpdater {
     suspend fun updateAll(): Map<String, Int> =
         SagerDatabase.getInstance().groupDao().allGroups().first()
             .filter { it.type == ProxyGroup.TYPE_SUBSCRIPTION && it.subscription != null }
-            .mapNotNull { group ->
-                runCatching { (group.name ?: "") to update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }.getOrNull()
-            }.toMap()
+            .mapNotNull { group -> tryUpdate(group).getOrNull()?.let { (group.name ?: "") to it } }.toMap()
+
+    /** [update]s [group]; a failure is logged and returned, so that the caller goes on. */
+    suspend fun tryUpdate(group: ProxyGroup): Result<Int> =
+        runCatching { update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }
 
     /**
      * Fetches the group's link and makes the group's profiles those of the links it holds: a

@@ -40,7 +40,6 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.v2ray.toUri
-import fr.valdero.ktx.Logs
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_copy
 import fr.valdero.resources.action_create_group
@@ -95,8 +94,7 @@ fun GroupScreen(
         scope.launch {
             var count = 0
             val failures = toUpdate.mapNotNull { group ->
-                runCatching { count += SubscriptionUpdater.update(group) }.onFailure { Logs.w("Subscription ${group.name} not updated", it) }
-                    .exceptionOrNull()?.let { "${group.name}: ${it.message ?: it}" }
+                SubscriptionUpdater.tryUpdate(group).onSuccess { count += it }.exceptionOrNull()?.let { "${group.name}: ${it.message ?: it}" }
             }
             vm.showSnackbar(StringOrRes.Direct(failures.firstOrNull() ?: getPluralString(Res.plurals.group_updated, count, count)))
         }
