@@ -29,9 +29,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.addJsonObject
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -161,19 +159,20 @@ class DesktopRepository(val socketBasePath: String) : Repository {
     }
 
     /** [profile]'s server as an outbound tagged with its name; null for none or a profile of another type. */
-    private fun outbound(profile: ProxyEntity?): JsonObject? = buildJsonArray {
+    private fun outbound(profile: ProxyEntity?): JsonObject? {
         val vless = profile?.vlessBean
         val openVPN = profile?.openVPNBean
         val openConnect = profile?.openConnectBean
-        when {
-            vless != null -> addJsonObject { server("vless", profile.displayName(), vless.serverAddress, vless.serverPort) }
-            openVPN != null -> addJsonObject { server("openvpn", profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
+        return when {
+            vless != null -> buildJsonObject { server("vless", profile.displayName(), vless.serverAddress, vless.serverPort) }
+            openVPN != null -> buildJsonObject { server("openvpn", profile.displayName(), openVPN.serverAddress, openVPN.serverPort) }
             openConnect != null -> {
                 val uri = URI(openConnect.serverUrl.let { if ("://" in it) it else "https://$it" })
-                addJsonObject { server("openconnect", profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
+                buildJsonObject { server("openconnect", profile.displayName(), uri.host ?: "", if (uri.port > 0) uri.port else 443) }
             }
+            else -> null
         }
-    }.firstOrNull()?.jsonObject
+    }
 
     /**
      * [rule]'s matchers the core sees (domains and their subdomains, addresses or CIDRs, ports,
