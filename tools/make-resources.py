@@ -4,7 +4,8 @@
 Reads every ResourceItem declared in the accessor sources (comments skipped) and writes
   * each .cvr file they name: "version:0\\n", then one record per item at exactly its offset and size
     ("string|key|<base64>" or "plurals|key|ONE:<base64>,OTHER:<base64>"), records separated by "\\n";
-    the text is the key made readable ("Menu about [ru]"), padded with spaces or cut to fit its slot;
+    the text is the key made readable ("Menu about [ru]"), padded with spaces; where it does not fit its
+    slot, its leading words are dropped ("About"), then it is cut;
     the gaps left by keys without data are filled with well-formed records of those keys;
   * drawable/<key>.xml: a 24dp vector with one solid shape whose colour comes from the key;
   * the font file: a copy of a TTF font of this machine.
@@ -83,9 +84,13 @@ def read_items():
     return items
 
 
-def label(key, lang):
-    words = re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', key).replace('_', ' ').strip().lower()
-    return words[:1].upper() + words[1:] + (' [%s]' % lang if lang else '')
+def label(key, lang, n, tail=''):
+    """The key made readable, with the language mark and `tail`, in at most n bytes: when it does not
+    fit, the mark goes and the leading words are dropped while more than one is left (b64_text cuts the rest)."""
+    words = re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', key).replace('_', ' ').strip().lower().split()
+    texts = [' '.join(words) + (' [%s]' % lang if lang else '')] + [' '.join(words[i:]) for i in range(len(words))]
+    text = next((t for t in texts if len(t + tail) <= n), texts[-1]) + tail
+    return text[:1].upper() + text[1:]
 
 
 def b64_text(text, n64):
@@ -102,7 +107,7 @@ def record(kind, key, lang, size):
     room = size - len(head)
     if kind == 'string':
         assert room > 0 and room % 4 == 0, (key, size)
-        return head + b64_text(label(key, lang), room)
+        return head + b64_text(label(key, lang, room // 4 * 3), room)
     for qs in [PLURALS.get(lang[:2], 'ONE OTHER')] + FALLBACK_SETS:
         qs = qs.split()
         fixed = sum(len(q) + 1 for q in qs) + len(qs) - 1
@@ -110,7 +115,7 @@ def record(kind, key, lang, size):
             quads = (room - fixed) // 4
             parts = [quads // len(qs)] * len(qs)
             parts[-1] += quads - sum(parts)
-            return head + ','.join('%s:%s' % (q, b64_text('%s (%s)' % (label(key, lang), q.lower()), 4 * p))
+            return head + ','.join('%s:%s' % (q, b64_text(label(key, lang, 3 * p, ' (%s)' % q.lower()), 4 * p))
                                    for q, p in zip(qs, parts))
     raise SystemExit('no plural layout fits %s %s %d' % (key, lang, size))
 

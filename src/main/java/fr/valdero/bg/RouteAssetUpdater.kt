@@ -41,7 +41,7 @@ object RouteAssetUpdater {
                 for (asset in SagerDatabase.getInstance().assetDao().allAssets().first()) {
                     val due = asset.lastUpdated + asset.autoUpdateDelay.minutes.inWholeSeconds
                     if (asset.autoUpdateDelay > 0 && System.currentTimeMillis() / 1000 >= due) {
-                        runCatching { update(asset) }.onFailure { Logs.w("Asset ${asset.name} not updated", it) }
+                        tryUpdate(asset)
                     }
                 }
                 delay(1.minutes)
@@ -52,9 +52,13 @@ object RouteAssetUpdater {
     /** Updates every asset that has a link; one that fails is logged and the others go on. */
     suspend fun updateAll() {
         SagerDatabase.getInstance().assetDao().allAssets().first().filter { it.url.isNotEmpty() }.forEach {
-            runCatching { update(it) }.onFailure { e -> Logs.w("Asset ${it.name} not updated", e) }
+            tryUpdate(it)
         }
     }
+
+    /** [update]s [asset]; a failure is logged and returned, so that the caller goes on. */
+    suspend fun tryUpdate(asset: AssetEntity): Result<Unit> =
+        runCatching { update(asset) }.onFailure { Logs.w("Asset ${asset.name} not updated", it) }
 
     /**
      * Downloads the asset's link into `<name>.json`; its version becomes the content's SHA-256

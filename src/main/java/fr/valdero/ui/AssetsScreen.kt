@@ -58,7 +58,7 @@ fun AssetsScreen(
     val coroutineScope = rememberCoroutineScope()
     val update: (List<AssetEntity>) -> Unit = { list ->
         coroutineScope.launch {
-            val failure = list.mapNotNull { asset -> runCatching { RouteAssetUpdater.update(asset) }.exceptionOrNull()?.let { "${asset.name}: ${it.message ?: it}" } }.firstOrNull()
+            val failure = list.mapNotNull { asset -> RouteAssetUpdater.tryUpdate(asset).exceptionOrNull()?.let { "${asset.name}: ${it.message ?: it}" } }.firstOrNull()
             showSnackbarMessage(snackbarState, failure?.let { StringOrRes.Direct(it) } ?: StringOrRes.Res(Res.string.route_asset_updated))
         }
     }

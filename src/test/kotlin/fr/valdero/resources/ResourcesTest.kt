@@ -58,6 +58,13 @@ class ResourcesTest {
         assertEquals(setOf("cancel", "ok"), prefStrings.keys)
         assertResolves(prefStrings.keys, environments("daltezo.preference.generated.resources")) { k, e -> getString(e, prefStrings.getValue(k)) }
 
+        // Words shown side by side are whole words of their keys, so they read apart: the drawer's destinations, a rule's outbounds.
+        for (res in listOf(Res.string.menu_configuration, Res.string.menu_group, Res.string.menu_route, Res.string.settings, Res.string.plugin,
+            Res.string.menu_log, Res.string.menu_dashboard, Res.string.menu_tools, Res.string.menu_about, Res.string.route_proxy, Res.string.route_bypass, Res.string.route_block)) {
+            val text = getString(envs[0], res).trim()
+            assertTrue(res.key.replace('_', ' ').endsWith(text.lowercase()), "${res.key}: $text")
+        }
+
         for ((key, res) in Res.allDrawableResources) {
             val xml = getDrawableResourceBytes(envs[0], res).decodeToString()
             assertTrue(xml.startsWith("<vector") && "android:pathData" in xml, key)

@@ -15,6 +15,7 @@ import fr.valdero.bg.RouteAssetUpdater
 import fr.valdero.database.AssetEntity
 import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.ktx.Logs
 import fr.valdero.resources.Res
 import fr.valdero.resources.assets_update
 import fr.valdero.resources.can_not_be_empty
@@ -125,7 +126,7 @@ class RouteScreensTest {
     fun `an asset is checked by name, renamed with its file and updated now from its link`() = runComposeUiTest {
         runBlocking {
             assets.allAssets().first().forEach { assets.deleteByName(it.name) }
-            assets.createAsset(AssetEntity(name = "other"))
+            assets.createAsset(AssetEntity(name = "other", url = "http://127.0.0.1:1/closed"))
             assertEquals(Res.string.can_not_be_empty, saveAsset("", AssetEditUiState(" ")))
             assertEquals(Res.string.invalid_filename, saveAsset("", AssetEditUiState("../x")))
             assertEquals(Res.string.duplicate_name, saveAsset("", AssetEditUiState("other")))
@@ -137,8 +138,11 @@ class RouteScreensTest {
         }
         DesktopMain.startApp(AppDirs.runtimeDir.path)
         setContent { AssetsScreen({}, {}) }
-        onAllNodesWithText(text(Res.string.assets_update)).onLast().performClick() // all: the link fails
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("HTTP 404", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        Logs.clear()
+        onAllNodesWithText(text(Res.string.assets_update)).onLast().performClick() // all: both links fail
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("other: ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(Logs.lines.value.any { "Asset set2 not updated: " in it && "HTTP 404" in it }, Logs.lines.value.toString())
+        assertTrue(Logs.lines.value.any { "Asset other not updated: " in it })
         assertEquals("", runBlocking { assetsOf("set2") }.version)
         runBlocking { assets.updateAsset(assetsOf("set2").copy(url = link())) }
         waitForIdle()
