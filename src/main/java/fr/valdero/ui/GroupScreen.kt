@@ -45,9 +45,7 @@ import fr.valdero.resources.action_copy
 import fr.valdero.resources.action_create_group
 import fr.valdero.resources.action_export
 import fr.valdero.resources.action_export_clipboard
-import fr.valdero.resources.action_export_err
 import fr.valdero.resources.action_export_file
-import fr.valdero.resources.action_export_msg
 import fr.valdero.resources.clear_profiles
 import fr.valdero.resources.copy_success
 import fr.valdero.resources.delete
@@ -222,11 +220,7 @@ private fun GroupCard(vm: MainViewModel, group: ProxyGroup, dragHandle: Modifier
                             }
                             item(stringResource(Res.string.action_export_file), FileExportIcon) {
                                 shareMenu = 0
-                                scope.launch {
-                                    val message = runCatching { saveTextFile(window, "${group.name ?: "group"}.txt", groupLinks(group), group.name) ?: return@launch }
-                                        .fold({ StringOrRes.Res(Res.string.action_export_msg) }, { StringOrRes.Res(Res.string.action_export_err) })
-                                    vm.showSnackbar(message)
-                                }
+                                scope.launch { saveTextFile(window, "${group.name ?: "group"}.txt", group.name) { groupLinks(group) }?.let(vm::showSnackbar) }
                             }
                         }
                     }

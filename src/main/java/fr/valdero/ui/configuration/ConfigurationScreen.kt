@@ -220,11 +220,7 @@ fun ConfigurationScreen(
                             scope.launch { showCopySuccessSnackbar(snackbarState) }
                         },
                         onExport = {
-                            scope.launch {
-                                val message = runCatching { exportToFile(window, profile) ?: return@launch }
-                                    .fold({ StringOrRes.Res(Res.string.action_export_msg) }, { StringOrRes.Res(Res.string.action_export_err) })
-                                showMessageSnackbar(snackbarState, message)
-                            }
+                            scope.launch { exportToFile(window, profile)?.let { showMessageSnackbar(snackbarState, it) } }
                         },
                         onDelete = { deleting = profile },
                     )
@@ -328,21 +324,22 @@ internal fun ProxyEntity.exportText(): String = when (val bean = requireBean()) 
     else -> KryoConverters.serialize(bean).decodeToString()
 }
 
-/** Asks where to save [profile]'s [exportText]; returns the file written, null when none was chosen. */
-private suspend fun exportToFile(owner: Window?, profile: ProxyEntity): File? = saveTextFile(
+/** Asks where to save [profile]'s [exportText]; returns the message to show, as [saveTextFile] does. */
+private suspend fun exportToFile(owner: Window?, profile: ProxyEntity): StringOrRes? = saveTextFile(
     owner,
     profile.displayName().replace(Regex("[^\\w.-]"), "_") + if (profile.type == ProxyEntity.TYPE_VLESS) ".txt" else ".json",
-    profile.exportText(),
-)
+) { profile.exportText() }
 
 /**
  * Asks where to save [text], offering [fileName], in a dialog modal to [owner] that waits off the UI
- * thread; returns the file written, null when none was chosen.
+ * thread; returns the message to show: exported, or export error when [text] or the write fails;
+ * null when no file was chosen.
  */
-internal suspend fun saveTextFile(owner: Window?, fileName: String, text: String, title: String? = ""): File? = withContext(Dispatchers.IO) {
+internal suspend fun saveTextFile(owner: Window?, fileName: String, title: String? = "", text: suspend () -> String): StringOrRes? = withContext(Dispatchers.IO) {
     val dialog = FileDialog(owner as? Frame, title, FileDialog.SAVE)
     dialog.file = fileName
     dialog.isVisible = true
     val name = dialog.file ?: return@withContext null
-    File(dialog.directory, name).apply { writeText(text) }
+    runCatching { File(dialog.directory, name).writeText(text()) }
+        .fold({ StringOrRes.Res(Res.string.action_export_msg) }, { StringOrRes.Res(Res.string.action_export_err) })
 }
