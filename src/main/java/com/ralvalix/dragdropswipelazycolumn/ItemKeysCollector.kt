@@ -22,9 +22,9 @@ internal class ItemKeysCollector(
 
     override suspend fun emit(value: ImmutableList<Any>) {
         try {
-            // An empty list gives an index of -1; the call runs inside try so a failed or
+            // An empty list gives an index of 0; the call runs inside try so a failed or
             // cancelled scroll still reaches the finally block.
-            state.animateScrollToItem(index = state.layoutInfo.totalItemsCount - 1)
+            state.animateScrollToItem(index = (state.layoutInfo.totalItemsCount - 1).coerceAtLeast(0))
         } finally {
             // Keys are stored even when the scroll throws, so itemKeysState never stays behind the
             // keys already received.
