@@ -9,7 +9,7 @@ internal class ScrollDeltaCollector<T>(
 ): FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val (totalHiddenRatio, isHiddenPartAtTheEnd) = value as Pair<*, *>
+        val (totalHiddenRatio, isHiddenPartAtTheEnd) = value as Pair<*, *>? ?: return
         // Reaches the maximum delta once half of the item is hidden
         val centerHiddenRatio = ((totalHiddenRatio as Number).toFloat() * 2).coerceAtMost(1f)
         val scrollDelta = minScrollDeltaInPx + scrollDeltaMaxMinDiff * centerHiddenRatio
