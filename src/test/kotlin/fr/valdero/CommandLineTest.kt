@@ -98,6 +98,17 @@ class CommandLineTest {
     }
 
     @Test
+    fun `a start that fails on a busy port leaves no running instance`() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { busy ->
+            DataStore.mixedPort = busy.localPort
+            (GlobalContext.get().get<Repository>() as DesktopRepository).startService()
+            val result = DesktopMain().test("close abc")
+            assertEquals(1, result.statusCode)
+            assertTrue(result.stderr.startsWith("No running fr.valdero instance"))
+        }
+    }
+
+    @Test
     fun `close without a running instance fails`() {
         val result = DesktopMain().test("--socket-base-path ${Files.createTempDirectory("none")} close abc")
         assertEquals(1, result.statusCode)

@@ -81,8 +81,13 @@ class DesktopRepository(val socketBasePath: String) : Repository {
             File(workDir, "$INSTANCE.json").writeText(buildConfig(profile, rules, ruleProfiles.associateBy { it.id }).toString())
             Service(platformInterface).apply {
                 start()
-                newInstance(INSTANCE)
-                startInstance()
+                try {
+                    newInstance(INSTANCE)
+                    startInstance()
+                } catch (e: Exception) {
+                    runCatching { close() }.onFailure { Logs.w("The service did not close", it) }
+                    throw e
+                }
             }
         } catch (e: Exception) {
             Logs.e("The service did not start", e)
