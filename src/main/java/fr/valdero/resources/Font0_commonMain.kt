@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 
 private const val MD: String = "composeResources/fr.valdero.resources/"
 
-@ResourceContentHash(1440828306)
+@delegate:ResourceContentHash(1440828306)
 internal val Res.font.shuowenxiaozhuan_husi: FontResource by lazy {
       // A length and offset of -1 mean no slice is read, so the item stands for the whole .ttf
       // file.
