@@ -106,10 +106,14 @@ fun RouteSettingsScreen(
     navigateToAssetEdit: (NavRoutes) -> Unit,
 ) {
     var state by remember { mutableStateOf(initialState ?: RouteSettingsUiState()) }
+    var packagesText by remember { mutableStateOf(state.packages.joinToString("\n")) }
     var emptyWarning by remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(routeId) {
-        if (routeId != -1L) SagerDatabase.getInstance().rulesDao().getById(routeId)?.let { state = it.toUiState() }
+        if (routeId != -1L) SagerDatabase.getInstance().rulesDao().getById(routeId)?.let {
+            state = it.toUiState()
+            packagesText = state.packages.joinToString("\n")
+        }
     }
     val title = stringResource(if (routeId == -1L) Res.string.create_rule else Res.string.edit)
     Scaffold(
@@ -146,7 +150,8 @@ fun RouteSettingsScreen(
             field(stringResource(Res.string.source_address), state.source, false) { state = state.copy(source = it) }
             chips(Res.string.network, networks, state.network) { state = state.copy(network = it) }
             chips(Res.string.protocol, protocols, state.protocol) { state = state.copy(protocol = it) }
-            field(stringResource(Res.string.apps), state.packages.joinToString("\n"), false) {
+            field(stringResource(Res.string.apps), packagesText, false) {
+                packagesText = it
                 state = state.copy(packages = it.lines().filter(String::isNotBlank).toSet())
             }
             Text(stringResource(Res.string.outbound_rule))

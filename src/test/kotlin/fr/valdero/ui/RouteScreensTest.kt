@@ -17,6 +17,7 @@ import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.ktx.Logs
 import fr.valdero.resources.Res
+import fr.valdero.resources.apps
 import fr.valdero.resources.assets_update
 import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.delete
@@ -82,10 +83,12 @@ class RouteScreensTest {
         onNodeWithText(text(Res.string.route_bypass_domain)).performTextInput("example.com")
         onNodeWithText(text(Res.string.route_profile), substring = true).performClick()
         picker.finish(42L)
+        onNodeWithText(text(Res.string.apps)).performTextInput("com.a\n") // a line at a time, as typed
+        onNodeWithText(text(Res.string.apps)).performTextInput("com.b")
         onNodeWithText(text(Res.string.ok)).performClick()
         waitUntil { saved == 1 }
         val added = runBlocking { rules.allRules().first() }.last()
-        assertEquals(listOf("new", "example.com", 6L, true, 42L), listOf(added.name, added.domains, added.userOrder, added.enabled, added.outbound))
+        assertEquals(listOf("new", "example.com", 6L, true, 42L, setOf("com.a", "com.b")), listOf(added.name, added.domains, added.userOrder, added.enabled, added.outbound, added.packages))
     }
 
     @Test
