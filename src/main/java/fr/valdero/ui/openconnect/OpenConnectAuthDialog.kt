@@ -68,10 +68,10 @@ fun OpenConnectAuthDialog(
                 browser?.headerNames.orEmpty().forEach { put(it, "") }
             }
         }
-    // Submission and pending-result flags are keyed only on the challenge id, so a new challenge
-    // resets them while a recomposition with the same id keeps an in-flight state.
-    val isSubmitting = remember(challenge.id) { mutableStateOf(false) }
-    val isPendingResult = remember(challenge.id) { mutableStateOf(false) }
+    // Submission and pending-result flags are keyed on the endpoint tag and the challenge id, so a new
+    // challenge or endpoint resets them while a recomposition with the same keys keeps an in-flight state.
+    val isSubmitting = remember(pending.endpointTag, challenge.id) { mutableStateOf(false) }
+    val isPendingResult = remember(pending.endpointTag, challenge.id) { mutableStateOf(false) }
     val showBrowserDialog = remember(pending.endpointTag, challenge.id) { mutableStateOf(false) }
     // Dismissing always tells the controller before running the caller's callback, so the
     // controller sees the dismissal even when no callback is supplied.
@@ -131,10 +131,10 @@ fun OpenConnectAuthDialog(
     // The browser dialog is composed only when the challenge carries a browser request. Its
     // visibility is driven by showBrowserDialog rather than by adding or removing it.
     if (browser != null) {
-        // The challenge id is passed as the browser dialog's endpoint tag, not
-        // pending.endpointTag.
+        // The pending endpoint tag is passed as the browser dialog's endpoint tag, not
+        // the challenge id.
         PlatformOpenConnectBrowserDialog(
-            endpointTag = challenge.id,
+            endpointTag = pending.endpointTag,
             request = browser,
             show = showBrowserDialog.value,
             onDismiss = { showBrowserDialog.value = false },
