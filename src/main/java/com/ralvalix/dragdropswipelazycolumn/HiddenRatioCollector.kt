@@ -21,7 +21,7 @@ internal class HiddenRatioCollector<T>(
         }
         val hiddenRatioAndAtEnd: Pair<Float, Boolean>? = if (draggedItemInfo != null) {
             val draggedItemOffset = draggedItemInfo.offset + offsetTargetInPx
-            val draggedItemEnd = draggedItemOffset.toFloat() + draggedItemInfo.size
+            val draggedItemEnd = draggedItemOffset + draggedItemInfo.size
             val listEnd = lazyListState.layoutInfo.viewportEndOffset
 
             val endOverflow = draggedItemEnd - listEnd
@@ -38,7 +38,7 @@ internal class HiddenRatioCollector<T>(
             } else {
                 // Check if the start of the item is hidden
 
-                val draggedItemStart = draggedItemOffset.toFloat()
+                val draggedItemStart = draggedItemOffset
                 val listStart = lazyListState.layoutInfo.viewportStartOffset
                 val startOverflow = listStart - draggedItemStart
                 val draggedItemHiddenSize = startOverflow.coerceAtMost(draggedItemInfo.size.toFloat())
