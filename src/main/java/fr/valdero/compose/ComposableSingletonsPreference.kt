@@ -37,23 +37,23 @@ import org.jetbrains.compose.resources.vectorResource
  * Holds composable lambdas as single shared instances, so each is created once rather than on
  * every recomposition.
  */
-internal object `ComposableSingletons$PreferenceKt` {
+internal object ComposableSingletonsPreference {
 
     /**
      * A fixed 24.dp square, the same size as a standard icon slot, used as a placeholder where no
      * icon is shown.
      */
-    internal val `lambda$1664435601`: @Composable () -> Unit = { Spacer(Modifier.size(24.dp)) }
+    internal val emptyIcon: @Composable () -> Unit = { Spacer(Modifier.size(24.dp)) }
 
-    internal val `lambda$256368817`: @Composable () -> Unit = { Text(text = stringResource(Res.string.password)) }
+    internal val passwordTitle: @Composable () -> Unit = { Text(text = stringResource(Res.string.password)) }
 
     /**
      * Lambdas used by this object's Column keep the same identity across recompositions.
      */
-    internal val `lambda$704054870`: @Composable () -> Unit = { MaskedIcon(Res.drawable.password, IconMaskColors.iconCoral) }
+    internal val passwordIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.password, IconMaskColors.iconCoral) }
 
     // Password input field that submits on the keyboard's Done action
-    internal val `lambda$_664296436`: @Composable (
+    internal val passwordField: @Composable (
         textFieldValue: TextFieldValue,
         onTextFieldValueChange: (TextFieldValue) -> Unit,
         onOk: () -> Unit,
@@ -77,18 +77,18 @@ internal object `ComposableSingletons$PreferenceKt` {
     /**
      * Content description is null, so screen readers skip the icon and rely on the title text.
      */
-    internal val `lambda$800573020`: @Composable () -> Unit = { Icon(vectorResource(Res.drawable.settings), null) }
+    internal val accountCategoryIcon: @Composable () -> Unit = { Icon(vectorResource(Res.drawable.settings), null) }
 
-    internal val `lambda$440113309`: @Composable () -> Unit = { Text(text = "Account Settings") }
+    internal val accountCategoryTitle: @Composable () -> Unit = { Text(text = "Account Settings") }
 
-    internal val `lambda$_1399929287`: @Composable () -> Unit = { Text(text = "Connection Settings") }
+    internal val connectionSettingsTitle: @Composable () -> Unit = { Text(text = "Connection Settings") }
 
-    internal val `lambda$311349080`: @Composable () -> Unit = { Icon(vectorResource(Res.drawable.wifi), null) }
+    internal val connectionSettingsIcon: @Composable () -> Unit = { Icon(vectorResource(Res.drawable.wifi), null) }
 
     /**
      * The Column scrolls vertically, so preferences below the visible height stay reachable.
      */
-    internal val `lambda$_1624498785`: @Composable () -> Unit = {
+    internal val samplePreferences: @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -99,8 +99,8 @@ internal object `ComposableSingletons$PreferenceKt` {
         ) {
             // Account category
             PreferenceCategory(
-                icon = `lambda$800573020`,
-                title = `lambda$440113309`
+                icon = accountCategoryIcon,
+                title = accountCategoryTitle
             )
 
             // Spacing of 16.dp between preference rows matches the Column padding.
@@ -134,8 +134,8 @@ internal object `ComposableSingletons$PreferenceKt` {
                 onValueChange = { mapValue = it },
                 displayKey = { it },
                 displayValue = { it },
-                title = `lambda$_1399929287`,
-                icon = `lambda$311349080`,
+                title = connectionSettingsTitle,
+                icon = connectionSettingsIcon,
                 summary = {
                     Text(mapValue.entries.joinToString { (k, v) -> "$k: $v" })
                 }

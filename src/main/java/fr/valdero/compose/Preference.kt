@@ -81,8 +81,8 @@ fun PasswordPreference(
     value: String,
     onValueChange: (String) -> Unit,
     isPassword: Boolean = true,
-    title: @Composable () -> Unit = `ComposableSingletons$PreferenceKt`.`lambda$256368817`,
-    icon: @Composable () -> Unit = `ComposableSingletons$PreferenceKt`.`lambda$704054870`,
+    title: @Composable () -> Unit = ComposableSingletonsPreference.passwordTitle,
+    icon: @Composable () -> Unit = ComposableSingletonsPreference.passwordIcon,
 ) {
     var editing by remember { mutableStateOf<TextFieldValue?>(null) }
     PreferenceRow(
@@ -99,7 +99,7 @@ fun PasswordPreference(
         AlertDialog(
             onDismissRequest = { editing = null },
             title = title,
-            text = { `ComposableSingletons$PreferenceKt`.`lambda$_664296436`(current, { editing = it }, apply) },
+            text = { ComposableSingletonsPreference.passwordField(current, { editing = it }, apply) },
             confirmButton = { TextButton(stringResource(Res.string.ok), apply) },
             dismissButton = { TextButton(stringResource(Res.string.cancel)) { editing = null } },
         )

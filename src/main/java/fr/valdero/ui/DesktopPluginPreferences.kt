@@ -25,7 +25,7 @@ import fr.valdero.resources.delete
 import fr.valdero.resources.no_plugin_found
 import fr.valdero.resources.ok
 import fr.valdero.resources.plugin_configure
-import fr.valdero.ui.ComposableSingletons_PlatformPluginPreferences_desktopKt as Singletons
+import fr.valdero.ui.ComposableSingletonsPlatformPluginPreferences as Singletons
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -41,17 +41,17 @@ fun ColumnScope.DesktopPluginPreferences() {
     // The entry in the dialog: a new one has an empty id.
     var editing by remember { mutableStateOf<PluginEntity?>(null) }
     LazyColumn(Modifier.weight(1f)) {
-        item(content = Singletons.lambda1474123106)
+        item(content = Singletons.desktopPluginsCategory)
         if (plugins.isEmpty()) item {
-            PreferenceRow({ Text(stringResource(Res.string.no_plugin_found)) }, ComposableSingletons_PluginScreenKt.lambda692058245)
+            PreferenceRow({ Text(stringResource(Res.string.no_plugin_found)) }, ComposableSingletonsPluginScreen.emptyIcon)
         }
         items(plugins, key = { it.pluginId }) { plugin ->
-            PreferenceRow({ Text(plugin.pluginId) }, ComposableSingletons_PluginScreenKt.lambda2094871978, { Text(plugin.path) }) {
+            PreferenceRow({ Text(plugin.pluginId) }, ComposableSingletonsPluginScreen.pluginIcon, { Text(plugin.path) }) {
                 editing = plugin
             }
         }
         item {
-            PreferenceRow({ Text(stringResource(Res.string.plugin_configure)) }, Singletons.lambda2067192623) {
+            PreferenceRow({ Text(stringResource(Res.string.plugin_configure)) }, Singletons.pluginConfigureIcon) {
                 editing = PluginEntity("", "")
             }
         }
@@ -62,7 +62,7 @@ fun ColumnScope.DesktopPluginPreferences() {
         val close = { editing = null }
         AlertDialog(
             onDismissRequest = close,
-            title = ComposableSingletons_PluginScreenKt.lambda185208779,
+            title = ComposableSingletonsPluginScreen.pluginTitle,
             text = {
                 Column {
                     OutlinedTextField(id, { id = it }, label = { Text("ID") }, singleLine = true)

@@ -17,6 +17,6 @@ fun PluginScreen(
     openDrawer: () -> Unit,
 ) {
     Scaffold(topBar = { SimpleTopAppBar(stringResource(Res.string.plugin), openDrawer = openDrawer) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) { ComposableSingletons_PlatformPluginPreferences_desktopKt.lambda2120240636(this) }
+        Column(Modifier.fillMaxSize().padding(padding)) { ComposableSingletonsPlatformPluginPreferences.pluginPreferences(this) }
     }
 }

@@ -119,7 +119,7 @@ fun SettingsScreen(
     when (dialog) {
         DataStore.Key.TUN_INTERFACE_NAME -> TextDialog(
             Rows.tunInterfaceName, tunName, Rows.validatedTextField,
-            ComposableSingletons_SettingsScreenPlatform_desktopKt_1.lambda_1,
+            ComposableSingletonsSettingsScreenPlatform.tunInterfaceNameValidator,
             onDone = { DataStore.tunInterfaceName = it; dialog = null },
             onDismiss = { dialog = null },
         )

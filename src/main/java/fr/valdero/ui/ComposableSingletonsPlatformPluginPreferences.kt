@@ -16,23 +16,23 @@ import org.jetbrains.compose.resources.stringResource
  * Holds the composable lambdas of the desktop plugin preferences as single shared instances, so
  * callers reuse the same object on every recomposition instead of allocating new ones.
  */
-internal object ComposableSingletons_PlatformPluginPreferences_desktopKt {
+internal object ComposableSingletonsPlatformPluginPreferences {
     @JvmField
-    internal var lambda453111770: @Composable () -> Unit = @Composable {
+    internal var desktopPluginsTitle: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.desktop_plugins))
     }
     @JvmField
-    internal var lambda1474123106: @Composable LazyItemScope.() -> Unit = @Composable {
+    internal var desktopPluginsCategory: @Composable LazyItemScope.() -> Unit = @Composable {
         // Reuses the title lambda above, so the category header always shows the desktop plugins
         // string.
-        PreferenceCategory(title = lambda453111770)
+        PreferenceCategory(title = desktopPluginsTitle)
     }
     @JvmField
-    internal var lambda2067192623: @Composable () -> Unit = @Composable {
+    internal var pluginConfigureIcon: @Composable () -> Unit = @Composable {
         MaskedIcon(Res.drawable.settings, IconMaskColors.iconWarmGray)
     }
     @JvmField
-    internal var lambda2120240636: @Composable ColumnScope.() -> Unit = @Composable {
+    internal var pluginPreferences: @Composable ColumnScope.() -> Unit = @Composable {
         DesktopPluginPreferences()
     }
 }

@@ -13,22 +13,22 @@ import fr.valdero.resources.nfc
 import fr.valdero.resources.plugin
 import org.jetbrains.compose.resources.stringResource
 
-internal object ComposableSingletons_PluginScreenKt {
+internal object ComposableSingletonsPluginScreen {
     /**
      * Fixed plugin screen content kept as shared lambdas; none captures state, so one instance
      * serves every composition.
      */
     @JvmField
-    internal var lambda185208779: @Composable () -> Unit = @Composable {
+    internal var pluginTitle: @Composable () -> Unit = @Composable {
         Text(stringResource(Res.string.plugin))
     }
     @JvmField
-    internal var lambda692058245: @Composable () -> Unit = @Composable {
+    internal var emptyIcon: @Composable () -> Unit = @Composable {
         // Empty 24 dp slot, presumably keeping rows aligned with ones that show an icon.
         Spacer(Modifier.size(24.dp))
     }
     @JvmField
-    internal var lambda2094871978: @Composable () -> Unit = @Composable {
+    internal var pluginIcon: @Composable () -> Unit = @Composable {
         MaskedIcon(Res.drawable.nfc, IconMaskColors.iconCyan)
     }
 }
