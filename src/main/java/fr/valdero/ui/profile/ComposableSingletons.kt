@@ -63,12 +63,12 @@ internal object ComposableSingletons {
      * This is the label slot for the profile name row. Each text slot reads its string through
      * stringResource when composed, so the label follows the current locale.
      */
-    val `lambda-1`: @Composable () -> Unit =
+    val profileNameTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.profile_name))
         }
 
-    val `lambda-2`: @Composable () -> Unit =
+    val profileNameIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.emoji_symbols,
@@ -77,31 +77,31 @@ internal object ComposableSingletons {
         }
 
     /**
-     * This is the title used by the category header in `lambda-4`.
+     * This is the title used by the category header in `proxyCategory`.
      */
-    val `lambda-3`: @Composable () -> Unit =
+    val proxyCategoryTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.proxy_cat))
         }
 
     /**
-     * This refers to `lambda-3` while the object is being initialized, so `lambda-3` has to stay
+     * This refers to `proxyCategoryTitle` while the object is being initialized, so `proxyCategoryTitle` has to stay
      * declared above it. Properties of an object initialize top to bottom, and moving the
      * referenced value below this one would let it be read before assignment.
      */
-    val `lambda-4`: @Composable LazyItemScope.() -> Unit =
+    val proxyCategory: @Composable LazyItemScope.() -> Unit =
         @Composable {
             PreferenceCategory(
-                title = `lambda-3`,
+                title = proxyCategoryTitle,
             )
         }
 
-    val `lambda-5`: @Composable () -> Unit =
+    val serverAddressTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.server_address))
         }
 
-    val `lambda-6`: @Composable () -> Unit =
+    val serverAddressIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.router,
@@ -109,12 +109,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-7`: @Composable () -> Unit =
+    val serverPortTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.server_port))
         }
 
-    val `lambda-8`: @Composable () -> Unit =
+    val serverPortIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.directions_boat,
@@ -128,7 +128,7 @@ internal object ComposableSingletons {
      * apply action. The same signature is used by every editor slot here, so callers can swap one
      * editor for another without changing call sites.
      */
-    val `lambda-9`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val serverPortEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             UIntegerTextField(
                 value = value,
@@ -137,12 +137,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-10`: @Composable () -> Unit =
+    val networkTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.network))
         }
 
-    val `lambda-11`: @Composable () -> Unit =
+    val networkIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.wifi,
@@ -150,12 +150,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-12`: @Composable () -> Unit =
+    val usernameTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.username))
         }
 
-    val `lambda-13`: @Composable () -> Unit =
+    val usernameIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.person,
@@ -163,17 +163,17 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-14`: @Composable () -> Unit =
+    val passwordTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.password))
         }
 
-    val `lambda-15`: @Composable () -> Unit =
+    val certificatesTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.certificates))
         }
 
-    val `lambda-16`: @Composable () -> Unit =
+    val certificatesIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.enhanced_encryption,
@@ -183,10 +183,10 @@ internal object ComposableSingletons {
 
     /**
      * This is the multiline editor for the certificates field, so pasted multi-line text can be
-     * entered in one field. The same body appears in `lambda-20`, `lambda-23` and `lambda-53`, one
+     * entered in one field. The same body appears in `clientCertificateEditor`, `clientKeyEditor` and `controlWrapKeyEditor`, one
      * per field.
      */
-    val `lambda-17`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val certificatesEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             MultilineTextField(
                 value = value,
@@ -195,12 +195,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-18`: @Composable () -> Unit =
+    val clientCertificateTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.client_certificate))
         }
 
-    val `lambda-19`: @Composable () -> Unit =
+    val clientCertificateIcon: @Composable () -> Unit =
         @Composable {
             // This uses the credential mask shape, which sets it apart from the plain icons. The
             // same shape is applied to the client key and control-wrap key icons.
@@ -214,7 +214,7 @@ internal object ComposableSingletons {
     /**
      * This is the multiline editor for the client certificate.
      */
-    val `lambda-20`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val clientCertificateEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             MultilineTextField(
                 value = value,
@@ -223,16 +223,16 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-21`: @Composable () -> Unit =
+    val clientKeyTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.client_key))
         }
 
     /**
-     * This pairs the vpn_key drawable, coral tint and credential shape, matching `lambda-52`, so
+     * This pairs the vpn_key drawable, coral tint and credential shape, matching `controlWrapKeyIcon`, so
      * both key fields look the same.
      */
-    val `lambda-22`: @Composable () -> Unit =
+    val clientKeyIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.vpn_key,
@@ -244,7 +244,7 @@ internal object ComposableSingletons {
     /**
      * This is the multiline editor for the client key.
      */
-    val `lambda-23`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val clientKeyEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             MultilineTextField(
                 value = value,
@@ -253,16 +253,16 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-24`: @Composable () -> Unit =
+    val dataCiphersTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_data_ciphers))
         }
 
     /**
-     * This has the same drawable and tint as `lambda-27`. The data-ciphers row and the cipher row
+     * This has the same drawable and tint as `cipherIcon`. The data-ciphers row and the cipher row
      * share one look, but each keeps its own value.
      */
-    val `lambda-25`: @Composable () -> Unit =
+    val dataCiphersIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.lock,
@@ -270,12 +270,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-26`: @Composable () -> Unit =
+    val cipherTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.cipher))
         }
 
-    val `lambda-27`: @Composable () -> Unit =
+    val cipherIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.lock,
@@ -283,12 +283,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-28`: @Composable () -> Unit =
+    val authTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_auth))
         }
 
-    val `lambda-29`: @Composable () -> Unit =
+    val authIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.security,
@@ -296,12 +296,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-30`: @Composable () -> Unit =
+    val compressionTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_compression))
         }
 
-    val `lambda-31`: @Composable () -> Unit =
+    val compressionIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.layers,
@@ -309,16 +309,16 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-32`: @Composable () -> Unit =
+    val mtuTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.mtu))
         }
 
     /**
-     * This repeats the icon from `lambda-8` (directions_boat, light orange), so the MTU row and
+     * This repeats the icon from `serverPortIcon` (directions_boat, light orange), so the MTU row and
      * the server port row share an icon.
      */
-    val `lambda-33`: @Composable () -> Unit =
+    val mtuIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.directions_boat,
@@ -327,10 +327,10 @@ internal object ComposableSingletons {
         }
 
     /**
-     * This is the numeric editor for MTU. It has the same body as `lambda-9`, but it is kept as a
+     * This is the numeric editor for MTU. It has the same body as `serverPortEditor`, but it is kept as a
      * separate value so each field can be changed on its own.
      */
-    val `lambda-34`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val mtuEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             UIntegerTextField(
                 value = value,
@@ -339,12 +339,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-35`: @Composable () -> Unit =
+    val redirectGatewayTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_redirect_gateway))
         }
 
-    val `lambda-36`: @Composable () -> Unit =
+    val redirectGatewayIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.route,
@@ -353,34 +353,34 @@ internal object ComposableSingletons {
         }
 
     /**
-     * This is the title used by the security category header in `lambda-38`.
+     * This is the title used by the security category header in `securitySettingsCategory`.
      */
-    val `lambda-37`: @Composable () -> Unit =
+    val securitySettingsCategoryTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.security_settings))
         }
 
     /**
-     * Same ordering rule as `lambda-4`: `lambda-37` must be declared above this line so it is
+     * Same ordering rule as `proxyCategory`: `securitySettingsCategoryTitle` must be declared above this line so it is
      * already assigned when this value is built.
      */
-    val `lambda-38`: @Composable LazyItemScope.() -> Unit =
+    val securitySettingsCategory: @Composable LazyItemScope.() -> Unit =
         @Composable {
             PreferenceCategory(
-                title = `lambda-37`,
+                title = securitySettingsCategoryTitle,
             )
         }
 
-    val `lambda-39`: @Composable () -> Unit =
+    val sniTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.sni))
         }
 
     /**
      * The dns drawable is used by both the SNI row and the server-name-type row. Only the tint,
-     * light blue here and lavender in `lambda-42`, tells the two apart.
+     * light blue here and lavender in `serverNameTypeIcon`, tells the two apart.
      */
-    val `lambda-40`: @Composable () -> Unit =
+    val sniIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.dns,
@@ -388,12 +388,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-41`: @Composable () -> Unit =
+    val serverNameTypeTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_server_name_type))
         }
 
-    val `lambda-42`: @Composable () -> Unit =
+    val serverNameTypeIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.dns,
@@ -401,12 +401,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-43`: @Composable () -> Unit =
+    val peerFingerprintTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_peer_fingerprint))
         }
 
-    val `lambda-44`: @Composable () -> Unit =
+    val peerFingerprintIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.fingerprint,
@@ -414,12 +414,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-45`: @Composable () -> Unit =
+    val remoteCertificateKuTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_remote_certificate_ku))
         }
 
-    val `lambda-46`: @Composable () -> Unit =
+    val remoteCertificateKuIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.security,
@@ -427,12 +427,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-47`: @Composable () -> Unit =
+    val remoteCertificateEkuTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_remote_certificate_eku))
         }
 
-    val `lambda-48`: @Composable () -> Unit =
+    val remoteCertificateEkuIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.enhanced_encryption,
@@ -440,12 +440,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-49`: @Composable () -> Unit =
+    val controlWrapTypeTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_control_wrap_type))
         }
 
-    val `lambda-50`: @Composable () -> Unit =
+    val controlWrapTypeIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.layers,
@@ -453,15 +453,15 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-51`: @Composable () -> Unit =
+    val controlWrapKeyTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_control_wrap_key))
         }
 
     /**
-     * Same icon, tint and shape as `lambda-22`; keep the two in step if either is restyled.
+     * Same icon, tint and shape as `clientKeyIcon`; keep the two in step if either is restyled.
      */
-    val `lambda-52`: @Composable () -> Unit =
+    val controlWrapKeyIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.vpn_key,
@@ -474,7 +474,7 @@ internal object ComposableSingletons {
      * This is the multiline editor for the control-wrap key. It follows the same pattern as the
      * client key field.
      */
-    val `lambda-53`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val controlWrapKeyEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onApply ->
             MultilineTextField(
                 value = value,
@@ -483,12 +483,12 @@ internal object ComposableSingletons {
             )
         }
 
-    val `lambda-54`: @Composable () -> Unit =
+    val controlWrapDirectionTitle: @Composable () -> Unit =
         @Composable {
             Text(text = stringResource(Res.string.openvpn_control_wrap_direction))
         }
 
-    val `lambda-55`: @Composable () -> Unit =
+    val controlWrapDirectionIcon: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
                 resource = Res.drawable.compare_arrows,

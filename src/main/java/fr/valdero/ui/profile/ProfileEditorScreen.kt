@@ -174,19 +174,19 @@ private fun icon(id: org.jetbrains.compose.resources.DrawableResource, color: an
 
 private fun LazyListScope.vlessSettings(bean: VLESSBean, update: ((VLESSBean) -> Unit) -> Unit) {
     val s = ComposableSingletons
-    item(content = s.`lambda-4`)
-    textRow(s.`lambda-1`, s.`lambda-2`, bean.name, { v -> update { it.name = v } })
-    textRow(s.`lambda-5`, s.`lambda-6`, bean.serverAddress, { v -> update { it.serverAddress = v } }, required = true)
-    textRow(s.`lambda-7`, s.`lambda-8`, bean.serverPort.toString(), { v -> update { it.serverPort = v.toIntOrNull() ?: it.serverPort } }, editor = s.`lambda-9`)
+    item(content = s.proxyCategory)
+    textRow(s.profileNameTitle, s.profileNameIcon, bean.name, { v -> update { it.name = v } })
+    textRow(s.serverAddressTitle, s.serverAddressIcon, bean.serverAddress, { v -> update { it.serverAddress = v } }, required = true)
+    textRow(s.serverPortTitle, s.serverPortIcon, bean.serverPort.toString(), { v -> update { it.serverPort = v.toIntOrNull() ?: it.serverPort } }, editor = s.serverPortEditor)
     textRow(label(Res.string.uuid), icon(Res.drawable.vpn_key, IconMaskColors.iconCoral), bean.uuid, { v -> update { it.uuid = v } }, required = true)
     textRow(label(Res.string.encryption), icon(Res.drawable.lock, IconMaskColors.iconLightYellow), bean.encryption, { v -> update { it.encryption = v } })
     choiceRow(label(Res.string.xtls_flow), icon(Res.drawable.shuffle, IconMaskColors.iconLightGreen), bean.flow, listOf("", "xtls-rprx-vision")) { v -> update { it.flow = v } }
     choiceRow(label(Res.string.v2ray_transport), icon(Res.drawable.layers, IconMaskColors.iconLavender), bean.type, listOf("tcp", "ws", "grpc", "http", "httpupgrade")) { v -> update { it.type = v } }
     textRow(label(Res.string.http_host), icon(Res.drawable.domain, IconMaskColors.iconLightOrange), bean.host, { v -> update { it.host = v } })
     textRow(label(Res.string.http_path), icon(Res.drawable.route, IconMaskColors.iconLightBlue), bean.path, { v -> update { it.path = v } })
-    item(content = s.`lambda-38`)
+    item(content = s.securitySettingsCategory)
     choiceRow(label(Res.string.security), icon(Res.drawable.security, IconMaskColors.iconLightPink), bean.security, listOf("none", "tls", "reality")) { v -> update { it.security = v } }
-    textRow(s.`lambda-39`, s.`lambda-40`, bean.sni, { v -> update { it.sni = v } })
+    textRow(s.sniTitle, s.sniIcon, bean.sni, { v -> update { it.sni = v } })
     textRow(label(Res.string.alpn), icon(Res.drawable.layers, IconMaskColors.iconWarmGray), bean.alpn, { v -> update { it.alpn = v } })
     textRow(label(Res.string.utls_fingerprint), icon(Res.drawable.fingerprint, IconMaskColors.iconLightYellow), bean.utlsFingerprint, { v -> update { it.utlsFingerprint = v } })
     switchRow(label(Res.string.allow_insecure), icon(Res.drawable.warning_amber, IconMaskColors.iconCoral), bean.allowInsecure) { v -> update { it.allowInsecure = v } }
@@ -196,29 +196,29 @@ private fun LazyListScope.vlessSettings(bean: VLESSBean, update: ((VLESSBean) ->
 
 private fun LazyListScope.openVPNSettings(bean: OpenVPNBean, update: ((OpenVPNBean) -> Unit) -> Unit) {
     val s = ComposableSingletons
-    item(content = s.`lambda-4`)
-    textRow(s.`lambda-1`, s.`lambda-2`, bean.name, { v -> update { it.name = v } })
-    textRow(s.`lambda-5`, s.`lambda-6`, bean.serverAddress, { v -> update { it.serverAddress = v } }, required = true)
-    textRow(s.`lambda-7`, s.`lambda-8`, bean.serverPort.toString(), { v -> update { it.serverPort = v.toIntOrNull() ?: it.serverPort } }, editor = s.`lambda-9`)
-    choiceRow(s.`lambda-10`, s.`lambda-11`, bean.network, listOf("udp", "tcp")) { v -> update { it.network = v } }
-    textRow(s.`lambda-12`, s.`lambda-13`, bean.username, { v -> update { it.username = v } })
-    item { PasswordPreference(bean.password, { v -> update { it.password = v } }, title = s.`lambda-14`) }
-    textRow(s.`lambda-15`, s.`lambda-16`, bean.certificates, { v -> update { it.certificates = v } }, editor = s.`lambda-17`)
-    textRow(s.`lambda-18`, s.`lambda-19`, bean.clientCertificate, { v -> update { it.clientCertificate = v } }, editor = s.`lambda-20`)
-    textRow(s.`lambda-21`, s.`lambda-22`, bean.clientKey, { v -> update { it.clientKey = v } }, editor = s.`lambda-23`)
-    textRow(s.`lambda-24`, s.`lambda-25`, bean.dataCiphers, { v -> update { it.dataCiphers = v } })
-    textRow(s.`lambda-26`, s.`lambda-27`, bean.cipher, { v -> update { it.cipher = v } })
-    textRow(s.`lambda-28`, s.`lambda-29`, bean.auth, { v -> update { it.auth = v } })
-    textRow(s.`lambda-30`, s.`lambda-31`, bean.compression, { v -> update { it.compression = v } })
-    textRow(s.`lambda-32`, s.`lambda-33`, bean.mtu.toString(), { v -> update { it.mtu = v.toIntOrNull() ?: it.mtu } }, editor = s.`lambda-34`)
-    switchRow(s.`lambda-35`, s.`lambda-36`, bean.redirectGateway) { v -> update { it.redirectGateway = v } }
-    item(content = s.`lambda-38`)
-    textRow(s.`lambda-39`, s.`lambda-40`, bean.sni, { v -> update { it.sni = v } })
-    choiceRow(s.`lambda-41`, s.`lambda-42`, bean.serverNameType, listOf("", "name", "name-prefix", "subject")) { v -> update { it.serverNameType = v } }
-    textRow(s.`lambda-43`, s.`lambda-44`, bean.peerFingerprint, { v -> update { it.peerFingerprint = v } })
-    textRow(s.`lambda-45`, s.`lambda-46`, bean.remoteCertificateKu, { v -> update { it.remoteCertificateKu = v } })
-    textRow(s.`lambda-47`, s.`lambda-48`, bean.remoteCertificateEku, { v -> update { it.remoteCertificateEku = v } })
-    choiceRow(s.`lambda-49`, s.`lambda-50`, bean.controlWrapType, listOf("", "tls-auth", "tls-crypt", "tls-crypt-v2")) { v -> update { it.controlWrapType = v } }
-    textRow(s.`lambda-51`, s.`lambda-52`, bean.controlWrapKey, { v -> update { it.controlWrapKey = v } }, editor = s.`lambda-53`)
-    choiceRow(s.`lambda-54`, s.`lambda-55`, bean.controlWrapDirection, listOf("", "0", "1")) { v -> update { it.controlWrapDirection = v } }
+    item(content = s.proxyCategory)
+    textRow(s.profileNameTitle, s.profileNameIcon, bean.name, { v -> update { it.name = v } })
+    textRow(s.serverAddressTitle, s.serverAddressIcon, bean.serverAddress, { v -> update { it.serverAddress = v } }, required = true)
+    textRow(s.serverPortTitle, s.serverPortIcon, bean.serverPort.toString(), { v -> update { it.serverPort = v.toIntOrNull() ?: it.serverPort } }, editor = s.serverPortEditor)
+    choiceRow(s.networkTitle, s.networkIcon, bean.network, listOf("udp", "tcp")) { v -> update { it.network = v } }
+    textRow(s.usernameTitle, s.usernameIcon, bean.username, { v -> update { it.username = v } })
+    item { PasswordPreference(bean.password, { v -> update { it.password = v } }, title = s.passwordTitle) }
+    textRow(s.certificatesTitle, s.certificatesIcon, bean.certificates, { v -> update { it.certificates = v } }, editor = s.certificatesEditor)
+    textRow(s.clientCertificateTitle, s.clientCertificateIcon, bean.clientCertificate, { v -> update { it.clientCertificate = v } }, editor = s.clientCertificateEditor)
+    textRow(s.clientKeyTitle, s.clientKeyIcon, bean.clientKey, { v -> update { it.clientKey = v } }, editor = s.clientKeyEditor)
+    textRow(s.dataCiphersTitle, s.dataCiphersIcon, bean.dataCiphers, { v -> update { it.dataCiphers = v } })
+    textRow(s.cipherTitle, s.cipherIcon, bean.cipher, { v -> update { it.cipher = v } })
+    textRow(s.authTitle, s.authIcon, bean.auth, { v -> update { it.auth = v } })
+    textRow(s.compressionTitle, s.compressionIcon, bean.compression, { v -> update { it.compression = v } })
+    textRow(s.mtuTitle, s.mtuIcon, bean.mtu.toString(), { v -> update { it.mtu = v.toIntOrNull() ?: it.mtu } }, editor = s.mtuEditor)
+    switchRow(s.redirectGatewayTitle, s.redirectGatewayIcon, bean.redirectGateway) { v -> update { it.redirectGateway = v } }
+    item(content = s.securitySettingsCategory)
+    textRow(s.sniTitle, s.sniIcon, bean.sni, { v -> update { it.sni = v } })
+    choiceRow(s.serverNameTypeTitle, s.serverNameTypeIcon, bean.serverNameType, listOf("", "name", "name-prefix", "subject")) { v -> update { it.serverNameType = v } }
+    textRow(s.peerFingerprintTitle, s.peerFingerprintIcon, bean.peerFingerprint, { v -> update { it.peerFingerprint = v } })
+    textRow(s.remoteCertificateKuTitle, s.remoteCertificateKuIcon, bean.remoteCertificateKu, { v -> update { it.remoteCertificateKu = v } })
+    textRow(s.remoteCertificateEkuTitle, s.remoteCertificateEkuIcon, bean.remoteCertificateEku, { v -> update { it.remoteCertificateEku = v } })
+    choiceRow(s.controlWrapTypeTitle, s.controlWrapTypeIcon, bean.controlWrapType, listOf("", "tls-auth", "tls-crypt", "tls-crypt-v2")) { v -> update { it.controlWrapType = v } }
+    textRow(s.controlWrapKeyTitle, s.controlWrapKeyIcon, bean.controlWrapKey, { v -> update { it.controlWrapKey = v } }, editor = s.controlWrapKeyEditor)
+    choiceRow(s.controlWrapDirectionTitle, s.controlWrapDirectionIcon, bean.controlWrapDirection, listOf("", "0", "1")) { v -> update { it.controlWrapDirection = v } }
 }
