@@ -20,7 +20,7 @@ public object ComposableSingletonsConfigEditScreen {
    * Each lambda is a single stored instance, so every call site that passes it gets the same
    * object, and recomposition does not see a changed parameter.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val editConfigTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.edit_config))
   }
 
@@ -28,24 +28,24 @@ public object ComposableSingletonsConfigEditScreen {
    * The null content description leaves this icon unannounced to accessibility services, so the
    * label shown beside it has to carry the meaning.
    */
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val errorDialogIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.error), null)
   }
 
-  internal val `lambda-3`: @Composable () -> Unit = {
+  internal val errorDialogTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.error_title))
   }
 
-  internal val `lambda-4`: @Composable () -> Unit = {
+  internal val unsavedChangesDialogIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.warning), null)
   }
 
-  internal val `lambda-5`: @Composable () -> Unit = {
+  internal val unsavedChangesDialogText: @Composable () -> Unit = {
     Text(stringResource(Res.string.unsaved_changes_prompt))
   }
 
   // Sample screen with an empty config, a random key and a no-op back action.
-  internal val `lambda-6`: @Composable () -> Unit = {
+  internal val sampleConfigEditScreen: @Composable () -> Unit = {
     ConfigEditScreen(
       initialConfig = "{}",
       resultKey = "config-edit-" + Random.nextLong(),

@@ -76,7 +76,7 @@ fun ConfigEditScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsConfigEditScreen.`lambda-1`,
+                title = ComposableSingletonsConfigEditScreen.editConfigTitle,
                 navigationIcon = {
                     LabeledIconButton(stringResource(Res.string.back), { if (vm.isChanged) confirmLeave = true else onBack() }) {
                         Icon(vectorResource(Res.drawable.arrow_back), null)
@@ -106,8 +106,8 @@ fun ConfigEditScreen(
     alert.value?.let { message ->
         AlertDialog(
             onDismissRequest = { alert.value = null },
-            icon = ComposableSingletonsConfigEditScreen.`lambda-2`,
-            title = ComposableSingletonsConfigEditScreen.`lambda-3`,
+            icon = ComposableSingletonsConfigEditScreen.errorDialogIcon,
+            title = ComposableSingletonsConfigEditScreen.errorDialogTitle,
             text = { Text(message) },
             confirmButton = { TextButton(stringResource(Res.string.ok)) { alert.value = null } },
         )
@@ -115,8 +115,8 @@ fun ConfigEditScreen(
     if (confirmLeave) {
         AlertDialog(
             onDismissRequest = { confirmLeave = false },
-            icon = ComposableSingletonsConfigEditScreen.`lambda-4`,
-            text = ComposableSingletonsConfigEditScreen.`lambda-5`,
+            icon = ComposableSingletonsConfigEditScreen.unsavedChangesDialogIcon,
+            text = ComposableSingletonsConfigEditScreen.unsavedChangesDialogText,
             confirmButton = {
                 TextButton(stringResource(Res.string.ok)) {
                     confirmLeave = false
