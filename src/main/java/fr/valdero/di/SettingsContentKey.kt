@@ -3,8 +3,8 @@ package fr.valdero.di
 import androidx.navigation3.runtime.defaultContentKey
 
 /**
- * Content key for Route entries; defaultContentKey decides when two entries share saved state.
+ * Content key for Settings entries, delegating to defaultContentKey for entry identity.
  */
-object NavigationContentKey3 : (Any) -> Any {
+object SettingsContentKey : (Any) -> Any {
     override operator fun invoke(it: Any): Any = defaultContentKey(it)
 }

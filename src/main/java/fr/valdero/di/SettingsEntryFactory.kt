@@ -7,18 +7,18 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory registering the Route class with an entry provider. The parameters argument is
- * unused; the captured scope is passed to the composable.
+ * Koin factory registering the Settings route; the parameters argument is ignored and the captured
+ * scope reaches the composable.
  */
-class NavigationFactory3(
+class SettingsEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: @Composable (Scope, Any) -> Unit,
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>) -> Unit {
     /**
-     * Registration is deferred until the returned lambda runs against an EntryProviderScope.
+     * The entry is added only when the returned lambda is invoked on an EntryProviderScope.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(clazz = NavRoutes.Route::class, NavigationContentKey3, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Settings::class, SettingsContentKey, metadata) { t: Any ->
             definition(scope, t)
         }
     }

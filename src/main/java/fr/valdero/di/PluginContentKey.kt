@@ -2,7 +2,7 @@ package fr.valdero.di
 
 import androidx.navigation3.runtime.defaultContentKey
 
-object NavigationContentKey5 : (Any) -> Any {
+object PluginContentKey : (Any) -> Any {
     /**
      * Key function for entries of this content, using defaultContentKey for identity.
      */

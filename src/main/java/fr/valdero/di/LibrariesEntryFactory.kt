@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin factory that registers the Libraries route with a navigation entry provider. The parameters
  * argument is never read; the scope is captured so the composable can resolve dependencies.
  */
-class NavigationFactory22(
+class LibrariesEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: @Composable (Scope, Any) -> Unit,
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>) -> Unit {
@@ -19,7 +19,7 @@ class NavigationFactory22(
      * when an EntryProviderScope applies it.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(clazz = NavRoutes.Libraries::class, NavigationContentKey22, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Libraries::class, LibrariesContentKey, metadata) { t: Any ->
             definition(scope, t)
         }
     }

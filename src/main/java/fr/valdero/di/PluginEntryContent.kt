@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 /**
  * Binds a Koin scope to a composable definition, so callers need only pass the navigation key.
  */
-class NavigationContent5(
+class PluginEntryContent(
     private val definition: @Composable (Scope, Any) -> Unit,
     private val scope: Scope,
 ) {

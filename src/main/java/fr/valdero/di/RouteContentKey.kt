@@ -3,8 +3,8 @@ package fr.valdero.di
 import androidx.navigation3.runtime.defaultContentKey
 
 /**
- * Content key for Settings entries, delegating to defaultContentKey for entry identity.
+ * Content key for Route entries; defaultContentKey decides when two entries share saved state.
  */
-object NavigationContentKey4 : (Any) -> Any {
+object RouteContentKey : (Any) -> Any {
     override operator fun invoke(it: Any): Any = defaultContentKey(it)
 }

@@ -6,6 +6,6 @@ import androidx.navigation3.runtime.defaultContentKey
  * Content key for Libraries entries, delegating to defaultContentKey so saved state follows that
  * key.
  */
-object NavigationContentKey22 : (Any) -> Any {
+object LibrariesContentKey : (Any) -> Any {
     override operator fun invoke(it: Any): Any = defaultContentKey(it)
 }

@@ -7,18 +7,18 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory registering the Settings route; the parameters argument is ignored and the captured
- * scope reaches the composable.
+ * Koin factory registering the Route class with an entry provider. The parameters argument is
+ * unused; the captured scope is passed to the composable.
  */
-class NavigationFactory4(
+class RouteEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: @Composable (Scope, Any) -> Unit,
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>) -> Unit {
     /**
-     * The entry is added only when the returned lambda is invoked on an EntryProviderScope.
+     * Registration is deferred until the returned lambda runs against an EntryProviderScope.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): (EntryProviderScope<Any>) -> Unit = { entryScope ->
-        entryScope.addEntryProvider(clazz = NavRoutes.Settings::class, NavigationContentKey4, metadata) { t: Any ->
+        entryScope.addEntryProvider(clazz = NavRoutes.Route::class, RouteContentKey, metadata) { t: Any ->
             definition(scope, t)
         }
     }
