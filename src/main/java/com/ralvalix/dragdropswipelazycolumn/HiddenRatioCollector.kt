@@ -38,9 +38,8 @@ internal class HiddenRatioCollector<T>(
             } else {
                 // Check if the start of the item is hidden
 
-                val draggedItemStart = draggedItemOffset
                 val listStart = lazyListState.layoutInfo.viewportStartOffset
-                val startOverflow = listStart - draggedItemStart
+                val startOverflow = listStart - draggedItemOffset
                 val draggedItemHiddenSize = startOverflow.coerceAtMost(draggedItemInfo.size.toFloat())
 
                 if (draggedItemHiddenSize > 0f) {

@@ -22,14 +22,13 @@ class NewItemAtEndFilterCollector(
 ) : FlowCollector<ImmutableList<Any>> {
 
     override suspend fun emit(value: ImmutableList<Any>) {
-        val itemKeys = value
         // For example, stored keys [a, b] and received [a, b, c] pass; [a, c, d] or [a, b, c, d]
         // do not.
-        val wasNewItemAddedAtTheEnd = itemKeys.size - itemKeysState.value.size == 1
-                && itemKeys.dropLast(n = 1).toImmutableList() == itemKeysState.value
+        val wasNewItemAddedAtTheEnd = value.size - itemKeysState.value.size == 1
+                && value.dropLast(n = 1).toImmutableList() == itemKeysState.value
         // Only a rejected list is stored here, so an accepted list leaves itemKeysState unchanged
         // and the downstream collector decides when to store it.
-        if (!wasNewItemAddedAtTheEnd) { itemKeysState.value = itemKeys }
+        if (!wasNewItemAddedAtTheEnd) { itemKeysState.value = value }
         // Checking a saved flag keeps both branches tied to the same comparison, made before
         // itemKeysState could change.
         if (wasNewItemAddedAtTheEnd) { downstream.emit(value) }
