@@ -6,5 +6,5 @@ import fr.valdero.ui.ProfilePickerController
  * Both arguments pass through unchanged, including null, to the picker's open call.
  */
 private class ProfilePickerOpen3(private val controller: ProfilePickerController) : (Long?, (Long?) -> Unit) -> Unit {
-    override fun invoke(arg1: Long?, arg2: (Long?) -> Unit) = controller.open(arg1, arg2)
+    override fun invoke(selected: Long?, onPicked: (Long?) -> Unit) = controller.open(selected, onPicked)
 }
